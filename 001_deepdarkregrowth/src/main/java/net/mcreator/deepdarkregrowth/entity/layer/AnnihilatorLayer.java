@@ -1,0 +1,39 @@
+package net.mcreator.deepdarkregrowth.entity.layer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+import software.bernie.geckolib3.renderers.geo.GeoLayerRenderer;
+import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
+
+/**
+ * Redraws the entity with the glow texture. LAYER's UV layout must fit the MODEL geometry, or the
+ * glow ends up in the wrong place.
+ */
+public class AnnihilatorLayer extends GeoLayerRenderer {
+	private static final ResourceLocation LAYER = new ResourceLocation("deep_dark_regrowth", "textures/entities/annihilator2_glow.png");
+	private static final ResourceLocation MODEL = new ResourceLocation("deep_dark_regrowth", "geo/annihilatornew.geo.json");
+
+	public AnnihilatorLayer(IGeoRenderer<?> entityRendererIn) {
+		super(entityRendererIn);
+	}
+
+	@Override
+	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+		// One RenderType serves both the render call and bufferIn, so the vertices go to the
+		// buffer that this type describes.
+		RenderType cameo = RenderType.m_110488_(LAYER);
+		matrixStackIn.m_85836_();
+		matrixStackIn.m_85841_(1.0F, 1.0F, 1.0F);
+		matrixStackIn.m_85837_(0D, (double) 0, (double) 0);
+		// The trailing 1s keep red, green, blue and alpha at full strength.
+		getRenderer().render(getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn,
+				bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		matrixStackIn.m_85849_();
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.deepdarkregrowth.item;
+
+import net.mcreator.deepdarkregrowth.init.DeepDarkRegrowthModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * The material values match AncientIllusionerMaskChargeItem. Only the name string and the m_41491_
+ * argument differ.
+ */
+public abstract class AncientIllusionerMaskItem extends ArmorItem {
+	public AncientIllusionerMaskItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				// Always 0, because the * 0 discards the array entry. For example, 16 * 0 = 0.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 0;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{0, 0, 0, 1}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 0;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.prepare_mirror"));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_151265_();
+			}
+
+			public String m_6082_() {
+				return "ancient_illusioner_mask";
+			}
+
+			public float m_6651_() {
+				return 0F;
+			}
+
+			public float m_6649_() {
+				return 0F;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends AncientIllusionerMaskItem {
+		public Helmet() {
+			// m_41486_() is also called on the charge variant, so the two helmets are built alike
+			// apart from the tab argument.
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED).m_41486_());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "deep_dark_regrowth:textures/models/armor/ancient_illusioner_mask_armor__layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.deepdarkregrowth.procedures;
+
+import net.mcreator.deepdarkregrowth.DeepDarkRegrowthMod;
+import net.mcreator.deepdarkregrowth.init.DeepDarkRegrowthModItems;
+import net.mcreator.deepdarkregrowth.network.DeepDarkRegrowthModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Handles the step of the KonamiCode flag chain that moves RIGHT2 on to B. Any other state queues
+ * CastleRightclickedProcedure.
+ */
+public class KonamiCode5OnKeyPressedProcedure {
+
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Nothing happens unless the main hand holds CASTLE, StalkerDefeated is set and
+		// KonamiCode__START is not.
+		if (((entity instanceof LivingEntity _l ? _l.m_21205_() : ItemStack.f_41583_).m_41720_() == DeepDarkRegrowthModItems.CASTLE.get()
+				&& DeepDarkRegrowthModVariables.MapVariables.get(world).StalkerDefeated == true)
+				&& !((entity.getCapability(DeepDarkRegrowthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeepDarkRegrowthModVariables.PlayerVariables()))
+						.KonamiCode__START == true)) {
+			// RIGHT2 is cleared at tick 1 and B is set at tick 2. Reads in this call still see the
+			// flags from before the press.
+			if (((entity.getCapability(DeepDarkRegrowthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeepDarkRegrowthModVariables.PlayerVariables()))
+					.KonamiCode__RIGHT2 == true)) {
+				{
+					DeepDarkRegrowthMod.queueServerWork(2, () -> {
+						boolean _setval = (true);
+						entity.getCapability(DeepDarkRegrowthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.KonamiCode__B = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					});
+				}
+				{
+					DeepDarkRegrowthMod.queueServerWork(1, () -> {
+						boolean _setval = (false);
+						entity.getCapability(DeepDarkRegrowthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.KonamiCode__RIGHT2 = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					});
+				}
+			}
+			// RIGHT2 is checked again one tick later, and the reset only runs if it is still
+			// unset.
+			if (!((entity.getCapability(DeepDarkRegrowthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeepDarkRegrowthModVariables.PlayerVariables()))
+					.KonamiCode__RIGHT2 == true)) {
+				{
+					DeepDarkRegrowthMod.queueServerWork(1, () -> {
+						if (!((entity.getCapability(DeepDarkRegrowthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeepDarkRegrowthModVariables.PlayerVariables()))
+								.KonamiCode__RIGHT2 == true)) {
+							DeepDarkRegrowthMod.queueServerWork(1, () -> {
+								CastleRightclickedProcedure.execute(world, x, y, z, entity);
+							});
+						}
+					});
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.deepdarkregrowth.procedures;
+
+import net.mcreator.deepdarkregrowth.network.DeepDarkRegrowthModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class HunterUnallowedProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		// A null entity leaves hunterallowed unchanged, even though only players get the message.
+		if (entity == null)
+			return;
+		DeepDarkRegrowthModVariables.MapVariables.get(world).hunterallowed = false;
+		// Sync after the write so clients also see hunterallowed as false.
+		DeepDarkRegrowthModVariables.MapVariables.get(world).syncData(world);
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_("Hunters are now unallowed to spawn"), false);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.deepdarkregrowth.procedures;
+
+import net.mcreator.deepdarkregrowth.network.DeepDarkRegrowthModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Clears StalkerDefeated and then calls syncData. A null entity returns early, and the message
+ * says "stalkerdefeated" to a Player when m_5776_ is false.
+ */
+public class StalkerDefeatFalseProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		DeepDarkRegrowthModVariables.MapVariables.get(world).StalkerDefeated = false;
+		DeepDarkRegrowthModVariables.MapVariables.get(world).syncData(world);
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_("Set \"stalkerdefeated\" to False"), false);
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.deepdarkregrowth.world.features.plants;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+/**
+ * Random patch placement restricted to the dimensions in generate_dimensions; all other behaviour
+ * comes from RandomPatchFeature.
+ */
+public class AncientVaseSpawnerFeature extends RandomPatchFeature {
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public AncientVaseSpawnerFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Checked before any patch work, so in any other dimension the superclass never runs and
+		// false is returned.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.deepdarkregrowth.world.features.plants;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+/**
+ * Patch feature restricted to the dimensions in generate_dimensions; in any other dimension it
+ * reports that nothing was placed.
+ */
+public class SpectatingGalmiumFeature extends RandomPatchFeature {
+	private final Set<ResourceKey<Level>> generate_dimensions;
+
+	public SpectatingGalmiumFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+		// Set.of gives an immutable set, so the allowed dimension is fixed when the feature is
+		// built.
+		this.generate_dimensions = Set.of(Level.f_46428_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Returning false before super means no patch is placed elsewhere.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+			return false;
+		}
+		return super.m_142674_(context);
+	}
+}
