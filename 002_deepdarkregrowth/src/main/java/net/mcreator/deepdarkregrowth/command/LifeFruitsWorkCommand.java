@@ -33,7 +33,7 @@ public class LifeFruitsWorkCommand {
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
 			entity.m_6350_();
-			LifeFruitsWorkTrueProcedure.execute(world);
+			LifeFruitsWorkTrueProcedure.execute(world, entity);
 			// Always 0, whatever the procedure changed.
 			return 0;
 		})).then(Commands.m_82127_("false").executes(arguments -> {
@@ -45,7 +45,7 @@ public class LifeFruitsWorkCommand {
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
 			entity.m_6350_();
-			LifeFruitsWorkFalseProcedure.execute(world);
+			LifeFruitsWorkFalseProcedure.execute(world, entity);
 			return 0;
 		})));
 	}

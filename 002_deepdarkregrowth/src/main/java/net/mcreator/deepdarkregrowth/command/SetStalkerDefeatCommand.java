@@ -33,8 +33,8 @@ public class SetStalkerDefeatCommand {
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
 			entity.m_6350_();
-			// Only the world is passed, so the outcome does not depend on who ran the command.
-			StalkerDefeatTrueProcedure.execute(world);
+			// The world and the entity are passed; only a player who ran it is told the result.
+			StalkerDefeatTrueProcedure.execute(world, entity);
 			return 0;
 		})).then(Commands.m_82127_("false").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
@@ -45,7 +45,7 @@ public class SetStalkerDefeatCommand {
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
 			entity.m_6350_();
-			StalkerDefeatFalseProcedure.execute(world);
+			StalkerDefeatFalseProcedure.execute(world, entity);
 			return 0;
 		})));
 	}

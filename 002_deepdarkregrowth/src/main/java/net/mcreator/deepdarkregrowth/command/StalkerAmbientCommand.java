@@ -30,7 +30,7 @@ public class StalkerAmbientCommand {
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
 			entity.m_6350_();
-			StalkerAmbientEnableProcedure.execute(world);
+			StalkerAmbientEnableProcedure.execute(world, entity);
 			// The enable and disable branches differ only in the procedure they call.
 			return 0;
 		})).then(Commands.m_82127_("false").executes(arguments -> {
@@ -42,7 +42,7 @@ public class StalkerAmbientCommand {
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
 			entity.m_6350_();
-			StalkerAmbientDisableProcedure.execute(world);
+			StalkerAmbientDisableProcedure.execute(world, entity);
 			// Always 0, so a stored result never shows whether anything changed.
 			return 0;
 		})));

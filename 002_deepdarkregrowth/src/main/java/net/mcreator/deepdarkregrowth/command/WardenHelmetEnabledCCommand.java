@@ -30,9 +30,8 @@ public class WardenHelmetEnabledCCommand {
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
 			entity.m_6350_();
-			// The procedure takes only the world; the source entity and position are not passed
-			// on.
-			WardenHelmetActiveProcedure.execute(world);
+			// The procedure takes the world and the entity; the source position is not passed on.
+			WardenHelmetActiveProcedure.execute(world, entity);
 			return 0;
 		})).then(Commands.m_82127_("false").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
@@ -43,7 +42,7 @@ public class WardenHelmetEnabledCCommand {
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
 			entity.m_6350_();
-			WardenHelmetInactiveProcedure.execute(world);
+			WardenHelmetInactiveProcedure.execute(world, entity);
 			return 0;
 		})));
 	}

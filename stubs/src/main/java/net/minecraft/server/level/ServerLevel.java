@@ -1,0 +1,54 @@
+// Stand-in for Minecraft's ServerLevel (the game is not served here): a server's level, ticked by it, with its saved data.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	private final MinecraftServer server;
+	private final DimensionDataStorage dataStorage;
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, Map<String, CompoundTag> save) {
+		super(dimension, false);
+		this.server = server;
+		this.dataStorage = new DimensionDataStorage(save);
+	}
+
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
+	}
+
+	public List<ServerPlayer> m_6907_() {
+		List<ServerPlayer> players = new ArrayList<>();
+		for (Entity entity : getEntities())
+			if (entity instanceof ServerPlayer player)
+				players.add(player);
+		return players;
+	}
+
+	/** One game tick of this level: time passes and every entity ticks. */
+	public void tick() {
+		m_8615_(m_8044_() + 1);
+		for (Entity entity : getEntities())
+			if (!entity.m_213877_())
+				entity.m_8119_();
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's RandomSource (the game is not served here): the random numbers a level draws.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource {
+	private final Random random;
+
+	private RandomSource(Random random) {
+		this.random = random;
+	}
+
+	public static RandomSource m_216327_() {
+		return new RandomSource(new Random());
+	}
+
+	public int m_188503_(int bound) {
+		return random.nextInt(bound);
+	}
+
+	public float m_188501_() {
+		return random.nextFloat();
+	}
+
+	public double m_188500_() {
+		return random.nextDouble();
+	}
+}

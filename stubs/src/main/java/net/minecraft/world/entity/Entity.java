@@ -1,0 +1,159 @@
+// Stand-in for Minecraft's Entity (the game is not served here): position, rotation, level, persistent data, capabilities, removal.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+
+public abstract class Entity implements ICapabilityProvider {
+	public Level f_19853_;
+	public int f_19797_;
+	private final EntityType<?> type;
+	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
+	private UUID uuid = UUID.randomUUID();
+	private double x, y, z;
+	private float yRot, xRot;
+	private boolean removed;
+	private CompoundTag persistentData;
+
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.f_19853_ = level;
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		capabilities.addAll(event.getCapabilities().values());
+	}
+
+	public Level m_9236_() {
+		return f_19853_;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public UUID m_20148_() {
+		return uuid;
+	}
+
+	public void m_20084_(UUID uuid) {
+		this.uuid = uuid;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public BlockPos m_20183_() {
+		return new BlockPos(x, y, z);
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public Direction m_6350_() {
+		return Direction.m_122364_(yRot);
+	}
+
+	public AABB m_20191_() {
+		double half = type.m_20678_() / 2;
+		return new AABB(x - half, y, z - half, x + half, y + type.m_20679_(), z + half);
+	}
+
+	public double m_20238_(Vec3 point) {
+		return m_20182_().m_82557_(point);
+	}
+
+	public void m_146870_() {
+		removed = true;
+	}
+
+	public boolean m_213877_() {
+		return removed;
+	}
+
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	public void m_8119_() {
+		m_6075_();
+	}
+
+	public void m_6075_() {
+		f_19797_++;
+	}
+
+	public CompoundTag getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundTag();
+		return persistentData;
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		for (ICapabilityProvider provider : capabilities) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
+	}
+
+	protected int getPermissionLevel() {
+		return 0;
+	}
+
+	public CommandSourceStack m_20203_() {
+		return new CommandSourceStack(this instanceof CommandSource s ? s : CommandSource.f_80164_, m_20182_(), new Vec2(xRot, yRot), f_19853_ instanceof ServerLevel l ? l : null, getPermissionLevel(), toString(),
+				Component.m_237113_(toString()), f_19853_ instanceof ServerLevel l ? l.m_7654_() : null, this);
+	}
+}
