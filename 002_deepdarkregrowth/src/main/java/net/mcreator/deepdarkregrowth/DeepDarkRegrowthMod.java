@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.deepdarkregrowth.init.DeepDarkRegrowthModBlocks;
 import net.mcreator.deepdarkregrowth.init.DeepDarkRegrowthModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -32,6 +33,7 @@ public class DeepDarkRegrowthMod {
 	public DeepDarkRegrowthMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		DeepDarkRegrowthModBlocks.REGISTRY.register(bus);
 		DeepDarkRegrowthModSounds.REGISTRY.register(bus);
 	}
 

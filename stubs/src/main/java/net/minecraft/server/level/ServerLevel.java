@@ -2,6 +2,7 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -11,6 +12,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
@@ -44,9 +46,23 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return players;
 	}
 
-	/** One game tick of this level: time passes and every entity ticks. */
+	/** One game tick of this level: time passes, the block ticks now due run, and every entity ticks. */
 	public void tick() {
 		m_8615_(m_8044_() + 1);
+		gameTime++;
+		List<ScheduledTick> due = new ArrayList<>();
+		for (Iterator<ScheduledTick> it = scheduledTicks.iterator(); it.hasNext();) {
+			ScheduledTick tick = it.next();
+			if (tick.due() <= gameTime) {
+				due.add(tick);
+				it.remove();
+			}
+		}
+		for (ScheduledTick tick : due) {
+			BlockState state = m_8055_(tick.pos());
+			if (state.m_60734_() == tick.block())
+				tick.block().m_213897_(state, this, tick.pos(), f_46441_);
+		}
 		for (Entity entity : getEntities())
 			if (!entity.m_213877_())
 				entity.m_8119_();

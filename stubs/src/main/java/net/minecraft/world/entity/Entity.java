@@ -1,4 +1,6 @@
 // Stand-in for Minecraft's Entity (the game is not served here): position, rotation, level, persistent data, capabilities, removal.
+// With no movement simulated, each tick the entity touches the blocks its box overlaps (their entityInside hook, m_7892_)
+// and the block under its feet (stepOn, m_141947_).
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -12,7 +14,9 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -32,6 +36,8 @@ public abstract class Entity implements ICapabilityProvider {
 	private float yRot, xRot;
 	private boolean removed;
 	private CompoundTag persistentData;
+	/** The slowdown a block put on the entity in its last tick (m_7601_); zero when none did. */
+	public Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -126,6 +132,32 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_8119_() {
 		m_6075_();
+		touchBlocks();
+	}
+
+	private void touchBlocks() {
+		stuckSpeedMultiplier = Vec3.f_82478_;
+		BlockPos below = m_20183_().m_7495_();
+		BlockState under = f_19853_.m_8055_(below);
+		under.m_60734_().m_141947_(f_19853_, below, under, this);
+		AABB box = m_20191_();
+		double inset = 1.0E-7;
+		for (int x = (int) Math.floor(box.f_82288_ + inset); x <= (int) Math.floor(box.f_82291_ - inset); x++)
+			for (int y = (int) Math.floor(box.f_82289_ + inset); y <= (int) Math.floor(box.f_82292_ - inset); y++)
+				for (int z = (int) Math.floor(box.f_82290_ + inset); z <= (int) Math.floor(box.f_82293_ - inset); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					BlockState state = f_19853_.m_8055_(pos);
+					state.m_60734_().m_7892_(state, f_19853_, pos, this);
+				}
+	}
+
+	public void m_7601_(BlockState state, Vec3 multiplier) {
+		stuckSpeedMultiplier = multiplier;
+	}
+
+	/** Hurts the entity; one without health takes no damage. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
 	}
 
 	public void m_6075_() {

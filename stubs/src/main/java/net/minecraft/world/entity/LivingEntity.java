@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -47,6 +48,13 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21153_(float health) {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
+	}
+
+	/** Health drops by the amount; the stand-in has no armour or resistance. */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		m_21153_(m_21223_() - amount);
+		return true;
 	}
 
 	public float m_21233_() {

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Level (the game is not served here): blocks in a map (absent = air), entities in a list, day time.
+// Stand-in for Minecraft's Level (the game is not served here): blocks in a map (absent = air), entities in a list, day time,
+// block ticks asked for, world events sent (kept for tests to read) and the damage-type registry.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -8,11 +9,15 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -25,6 +30,12 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 	private long dayTime;
+	/** Block ticks asked for with m_186460_, in the order asked, at most one per block and position; ServerLevel runs them. */
+	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	protected long gameTime;
+	/** World events sent with m_46796_, oldest first. */
+	public final List<LevelEvent> levelEvents = new ArrayList<>();
+	private final RegistryAccess registryAccess = new RegistryAccess().with(Registries.f_268580_, key -> new Holder.Reference<>(key, new DamageType(key.m_135782_().m_135815_())));
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -56,11 +67,41 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
 		if (state.m_60734_() == Blocks.f_50016_)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!clientSide && state != old)
+			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
+	}
+
+	@Override
+	public boolean m_46961_(BlockPos pos, boolean drop) {
+		BlockState state = m_8055_(pos);
+		if (state.m_60734_() == Blocks.f_50016_)
+			return false;
+		if (drop)
+			Block.m_49892_(state, this, pos, null);
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	@Override
+	public void m_46796_(int type, BlockPos pos, int data) {
+		levelEvents.add(new LevelEvent(type, pos, data));
+	}
+
+	@Override
+	public RegistryAccess m_9598_() {
+		return registryAccess;
+	}
+
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		for (ScheduledTick tick : scheduledTicks)
+			if (tick.pos().equals(pos) && tick.block() == block)
+				return;
+		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
 	@Override
@@ -83,5 +124,11 @@ public abstract class Level implements LevelAccessor {
 	public List<Entity> getEntities() {
 		entities.removeIf(Entity::m_213877_);
 		return new ArrayList<>(entities);
+	}
+
+	protected record ScheduledTick(BlockPos pos, Block block, long due) {
+	}
+
+	public record LevelEvent(int type, BlockPos pos, int data) {
 	}
 }

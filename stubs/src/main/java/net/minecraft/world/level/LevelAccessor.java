@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -21,4 +22,12 @@ public interface LevelAccessor {
 	long m_8044_();
 
 	boolean m_5776_();
+
+	/** Removes the block at pos, dropping its loot when drop is true. */
+	boolean m_46961_(BlockPos pos, boolean drop);
+
+	/** A world event for clients to show, such as 2001 (a block breaking, data = Block.m_49956_ of its state). */
+	void m_46796_(int type, BlockPos pos, int data);
+
+	RegistryAccess m_9598_();
 }
