@@ -7,6 +7,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.fml.ModLoader;
 
 /**
@@ -32,6 +34,14 @@ public class Host {
 			server.tick();
 	}
 
+	/** Makes an entity of the type at the position and adds it to the overworld, as a summon does. */
+	public <T extends Entity> T spawn(EntityType<T> type, double x, double y, double z) {
+		T entity = type.m_20615_(level);
+		entity.m_6034_(x, y, z);
+		level.m_7967_(entity);
+		return entity;
+	}
+
 	public String lastLine() {
 		List<Component> lines = player.chatLines;
 		return lines.isEmpty() ? null : lines.get(lines.size() - 1).getString();
@@ -41,7 +51,7 @@ public class Host {
 		return DeepDarkRegrowthModVariables.MapVariables.get(level);
 	}
 
-	public DeepDarkRegrowthModVariables.PlayerVariables variables(net.minecraft.world.entity.Entity entity) {
+	public DeepDarkRegrowthModVariables.PlayerVariables variables(Entity entity) {
 		return entity.getCapability(DeepDarkRegrowthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 }

@@ -10,7 +10,12 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.deepdarkregrowth.init.DeepDarkRegrowthModBlocks;
+import net.mcreator.deepdarkregrowth.init.DeepDarkRegrowthModEntities;
+import net.mcreator.deepdarkregrowth.init.DeepDarkRegrowthModItems;
+import net.mcreator.deepdarkregrowth.init.DeepDarkRegrowthModMobEffects;
+import net.mcreator.deepdarkregrowth.init.DeepDarkRegrowthModParticleTypes;
 import net.mcreator.deepdarkregrowth.init.DeepDarkRegrowthModSounds;
+import net.mcreator.deepdarkregrowth.init.DeepDarkRegrowthModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -33,8 +38,15 @@ public class DeepDarkRegrowthMod {
 	public DeepDarkRegrowthMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		DeepDarkRegrowthModBlocks.REGISTRY.register(bus);
 		DeepDarkRegrowthModSounds.REGISTRY.register(bus);
+		DeepDarkRegrowthModBlocks.REGISTRY.register(bus);
+		// The item registry's fields name the older-style tabs, so they must exist before it loads.
+		DeepDarkRegrowthModTabs.load();
+		DeepDarkRegrowthModItems.REGISTRY.register(bus);
+		DeepDarkRegrowthModEntities.REGISTRY.register(bus);
+		DeepDarkRegrowthModTabs.REGISTRY.register(bus);
+		DeepDarkRegrowthModMobEffects.REGISTRY.register(bus);
+		DeepDarkRegrowthModParticleTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

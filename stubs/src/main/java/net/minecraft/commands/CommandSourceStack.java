@@ -61,6 +61,10 @@ public class CommandSourceStack {
 		return server;
 	}
 
+	public Component getDisplayName() {
+		return displayName;
+	}
+
 	public void m_81352_(Component message) {
 		if (!silent)
 			source.m_213846_(message);

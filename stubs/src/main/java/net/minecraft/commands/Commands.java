@@ -6,6 +6,7 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 
@@ -24,10 +25,28 @@ public class Commands {
 		return dispatcher;
 	}
 
-	/** Runs a line, with or without its leading slash; a line that cannot run is told to the source. */
+	/**
+	 * Runs a line, with or without its leading slash; a line that cannot run is told to the source.
+	 * The game's own say and stopsound, which the mod runs, are handled here before the dispatcher.
+	 */
 	public int m_230957_(CommandSourceStack source, String command) {
+		String line = command.startsWith("/") ? command.substring(1) : command;
+		String[] words = line.trim().split("\\s+", 2);
+		if (words[0].equals("say") && words.length == 2) {
+			Component message = Component.m_237113_("[" + source.getDisplayName().getString() + "] " + words[1]);
+			source.m_81377_().m_213846_(message);
+			source.m_81377_().m_6846_().m_11314_().forEach(player -> player.m_213846_(message));
+			return 1;
+		}
+		if (words[0].equals("stopsound") && words.length == 2) {
+			String[] args = words[1].split("\\s+", 2);
+			for (ServerPlayer player : source.m_81377_().m_6846_().m_11314_())
+				if (args[0].equals("@a") || args[0].equals(player.toString()))
+					player.soundsStopped.add(args.length > 1 ? args[1] : "*");
+			return 1;
+		}
 		try {
-			return dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source);
+			return dispatcher.execute(line, source);
 		} catch (CommandSyntaxException e) {
 			source.m_81352_(Component.m_237113_(e.getMessage()));
 			return 0;

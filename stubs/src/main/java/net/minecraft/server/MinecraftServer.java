@@ -29,6 +29,7 @@ public class MinecraftServer implements CommandSource {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
 	private final Commands commands;
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
 	/** Starts a server on a new world. */
 	public MinecraftServer() {
@@ -62,6 +63,10 @@ public class MinecraftServer implements CommandSource {
 
 	public PlayerList m_6846_() {
 		return playerList;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
 	}
 
 	public Commands m_129892_() {

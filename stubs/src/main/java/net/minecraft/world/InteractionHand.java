@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's InteractionHand (the game is not served here): the hand a player uses.
+// Stand-in for Minecraft's InteractionHand (the game is not served here).
 package net.minecraft.world;
 
 public enum InteractionHand {
-	MAIN_HAND
+	MAIN_HAND, OFF_HAND
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's InteractionResult (the game is not served here): whether a block or item took a player's click.
+// Stand-in for Minecraft's InteractionResult (the game is not served here): how a use went.
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, PASS
+	SUCCESS, CONSUME, PASS, FAIL
 }

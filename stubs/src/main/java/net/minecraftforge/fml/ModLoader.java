@@ -4,7 +4,12 @@ package net.minecraftforge.fml;
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
 import io.github.classgraph.ScanResult;
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -38,9 +43,15 @@ public class ModLoader {
 		ForgeRegistries.SOUND_EVENTS.getValues();
 		for (ForgeRegistry<?> registry : ForgeRegistry.all())
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.runEnqueuedWork();
+		Minecraft client = Minecraft.m_91087_();
+		modBus.post(new RegisterKeyMappingsEvent(client.keyMappings));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(client.m_91290_().providers));
+		client.m_91290_().m_6213_();
+		modBus.post(new RegisterParticleProvidersEvent(client.f_91061_));
 		return modBus;
 	}
 }

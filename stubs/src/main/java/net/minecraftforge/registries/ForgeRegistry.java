@@ -35,6 +35,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 
 	@SuppressWarnings("unchecked")
 	public static <V> ForgeRegistry<V> byKey(ResourceKey<? extends Registry<V>> key) {
+		ForgeRegistries.BLOCKS.getClass();
 		for (ForgeRegistry<?> registry : ALL)
 			if ((Object) registry.key == key)
 				return (ForgeRegistry<V>) registry;

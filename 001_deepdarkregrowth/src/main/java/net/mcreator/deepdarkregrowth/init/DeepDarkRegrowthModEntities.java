@@ -2,8 +2,12 @@ package net.mcreator.deepdarkregrowth.init;
 
 import net.mcreator.deepdarkregrowth.entity.AbominationEntity;
 import net.mcreator.deepdarkregrowth.entity.AnnihilatorEntity;
+import net.mcreator.deepdarkregrowth.entity.AnniversaryBoomboxEntity;
+import net.mcreator.deepdarkregrowth.entity.ChromeButterflyEntity;
 import net.mcreator.deepdarkregrowth.entity.CorruptedSkeletonDeadEntity;
 import net.mcreator.deepdarkregrowth.entity.CorruptedSkeletonEntity;
+import net.mcreator.deepdarkregrowth.entity.GhostJellyfishEntity;
+import net.mcreator.deepdarkregrowth.entity.HunterEntity;
 import net.mcreator.deepdarkregrowth.entity.InfectionSpiderEntity;
 import net.mcreator.deepdarkregrowth.entity.ObserverEntity;
 import net.mcreator.deepdarkregrowth.entity.OmnitridentEntity;
@@ -87,6 +91,18 @@ public class DeepDarkRegrowthModEntities {
 	public static final RegistryObject<EntityType<AnnihilatorEntity>> ANNIHILATOR = register("annihilator",
 			EntityType.Builder.<AnnihilatorEntity>m_20704_(AnnihilatorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(AnnihilatorEntity::new).m_20719_().m_20699_(1.2f, 2.4f));
+	public static final RegistryObject<EntityType<HunterEntity>> HUNTER = register("hunter",
+			EntityType.Builder.<HunterEntity>m_20704_(HunterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(HunterEntity::new));
+	public static final RegistryObject<EntityType<ChromeButterflyEntity>> CHROME_BUTTERFLY = register("chrome_butterfly",
+			EntityType.Builder.<ChromeButterflyEntity>m_20704_(ChromeButterflyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ChromeButterflyEntity::new));
+	public static final RegistryObject<EntityType<GhostJellyfishEntity>> GHOST_JELLYFISH = register("ghost_jellyfish",
+			EntityType.Builder.<GhostJellyfishEntity>m_20704_(GhostJellyfishEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(GhostJellyfishEntity::new));
+	public static final RegistryObject<EntityType<AnniversaryBoomboxEntity>> ANNIVERSARY_BOOMBOX = register("anniversary_boombox",
+			EntityType.Builder.<AnniversaryBoomboxEntity>m_20704_(AnniversaryBoomboxEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(AnniversaryBoomboxEntity::new));
 	/**
 	 * Both projectiles use update interval 1, so clients get their position every tick instead of
 	 * every third tick. They have no entries in init or registerAttributes.
@@ -126,11 +142,15 @@ public class DeepDarkRegrowthModEntities {
 			ObserverEntity.init();
 			SpectatorEntity.init();
 			AnnihilatorEntity.init();
+			HunterEntity.init();
+			ChromeButterflyEntity.init();
+			GhostJellyfishEntity.init();
+			AnniversaryBoomboxEntity.init();
 		});
 	}
 
 	/**
-	 * This event fires after registration, so get() is valid here. The fifteen mob types are
+	 * This event fires after registration, so get() is valid here. The nineteen mob types are
 	 * listed and the two projectiles are not. A type whose class supplies createAttributes has no
 	 * default attributes unless it is put here.
 	 */
@@ -151,5 +171,9 @@ public class DeepDarkRegrowthModEntities {
 		event.put(OBSERVER.get(), ObserverEntity.createAttributes().m_22265_());
 		event.put(SPECTATOR.get(), SpectatorEntity.createAttributes().m_22265_());
 		event.put(ANNIHILATOR.get(), AnnihilatorEntity.createAttributes().m_22265_());
+		event.put(HUNTER.get(), HunterEntity.createAttributes().m_22265_());
+		event.put(CHROME_BUTTERFLY.get(), ChromeButterflyEntity.createAttributes().m_22265_());
+		event.put(GHOST_JELLYFISH.get(), GhostJellyfishEntity.createAttributes().m_22265_());
+		event.put(ANNIVERSARY_BOOMBOX.get(), AnniversaryBoomboxEntity.createAttributes().m_22265_());
 	}
 }

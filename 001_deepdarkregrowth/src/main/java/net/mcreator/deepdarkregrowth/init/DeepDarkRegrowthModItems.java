@@ -6,6 +6,7 @@ import net.mcreator.deepdarkregrowth.item.AncientItem;
 import net.mcreator.deepdarkregrowth.item.ApatineItem;
 import net.mcreator.deepdarkregrowth.item.AwareLensItem;
 import net.mcreator.deepdarkregrowth.item.AwarenessGlassesItem;
+import net.mcreator.deepdarkregrowth.item.BetweenGemsItem;
 import net.mcreator.deepdarkregrowth.item.CastleItem;
 import net.mcreator.deepdarkregrowth.item.CerebrawlItem;
 import net.mcreator.deepdarkregrowth.item.CombustedSoulItem;
@@ -720,6 +721,91 @@ public class DeepDarkRegrowthModItems {
 	public static final RegistryObject<Item> ETHERIUM_BLOCK = block(DeepDarkRegrowthModBlocks.ETHERIUM_BLOCK,
 			DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
 
+	public static final RegistryObject<Item> HUNTER_SPAWN_EGG = REGISTRY.register("hunter_spawn_egg",
+			() -> new ForgeSpawnEggItem(DeepDarkRegrowthModEntities.HUNTER, -16777216, -1,
+					new Item.Properties().m_41491_(DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED)));
+	public static final RegistryObject<Item> CHROME_BUTTERFLY_SPAWN_EGG = REGISTRY.register("chrome_butterfly_spawn_egg",
+			() -> new ForgeSpawnEggItem(DeepDarkRegrowthModEntities.CHROME_BUTTERFLY, -16777216, -1,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> GHOST_JELLYFISH_SPAWN_EGG = REGISTRY.register("ghost_jellyfish_spawn_egg",
+			() -> new ForgeSpawnEggItem(DeepDarkRegrowthModEntities.GHOST_JELLYFISH, -16777216, -1,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> ANNIVERSARY_BOOMBOX_ITEM = REGISTRY.register("anniversary_boombox_item",
+			() -> new Item(new Item.Properties().m_41491_(DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED)));
+	public static final RegistryObject<Item> BETWEEN_GEMS = REGISTRY.register("between_gems", () -> new BetweenGemsItem());
+	public static final RegistryObject<Item> GALMIUM_BUSH = block(DeepDarkRegrowthModBlocks.GALMIUM_BUSH, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> GALMIUM_LEAVES = block(DeepDarkRegrowthModBlocks.GALMIUM_LEAVES, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> PETRONIUM = block(DeepDarkRegrowthModBlocks.PETRONIUM, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> ROUGH_PETRONIUM = block(DeepDarkRegrowthModBlocks.ROUGH_PETRONIUM, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> PETRONIUM_BRICKS = block(DeepDarkRegrowthModBlocks.PETRONIUM_BRICKS, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> POLISHED_PETRONIUM = block(DeepDarkRegrowthModBlocks.POLISHED_PETRONIUM, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> POLISHED_PETRONIUM_TILES = block(DeepDarkRegrowthModBlocks.POLISHED_PETRONIUM_TILES, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> CUT_PETRONIUM = block(DeepDarkRegrowthModBlocks.CUT_PETRONIUM, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> CUT_PETRONIUM_TILES = block(DeepDarkRegrowthModBlocks.CUT_PETRONIUM_TILES, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> PETRONIUM_SLAB = block(DeepDarkRegrowthModBlocks.PETRONIUM_SLAB, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> PETRONIUM_STAIRS = block(DeepDarkRegrowthModBlocks.PETRONIUM_STAIRS, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> ROUGH_PETRONIUM_SLAB = block(DeepDarkRegrowthModBlocks.ROUGH_PETRONIUM_SLAB, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> ROUGH_PETRONIUM_STAIRS = block(DeepDarkRegrowthModBlocks.ROUGH_PETRONIUM_STAIRS, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> PETRONIUM_BRICK_SLAB = block(DeepDarkRegrowthModBlocks.PETRONIUM_BRICK_SLAB, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> PETRONIUM_BRICK_STAIRS = block(DeepDarkRegrowthModBlocks.PETRONIUM_BRICK_STAIRS, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> POLISHED_PETRONIUM_TILES_SLAB = block(DeepDarkRegrowthModBlocks.POLISHED_PETRONIUM_TILES_SLAB, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> POLISHED_PETRONIUM_TILES_STAIRS = block(DeepDarkRegrowthModBlocks.POLISHED_PETRONIUM_TILES_STAIRS, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> CUT_PETRONIUM_TILES_SLAB = block(DeepDarkRegrowthModBlocks.CUT_PETRONIUM_TILES_SLAB, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> CUT_PETRONIUM_TILES_STAIRS = block(DeepDarkRegrowthModBlocks.CUT_PETRONIUM_TILES_STAIRS, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> COMBUSTED_SOUL_CRYSTAL = block(DeepDarkRegrowthModBlocks.COMBUSTED_SOUL_CRYSTAL, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> COMBUSTED_SOUL_CRYSTAL_BLOCK = block(DeepDarkRegrowthModBlocks.COMBUSTED_SOUL_CRYSTAL_BLOCK, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> CORRUPTED_COMBUSTED_SOUL_CRYSTAL_BLOCK = block(DeepDarkRegrowthModBlocks.CORRUPTED_COMBUSTED_SOUL_CRYSTAL_BLOCK, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> COMBUSTED_SOUL_CRYSTAL_BLOCK_NORMAL = block(DeepDarkRegrowthModBlocks.COMBUSTED_SOUL_CRYSTAL_BLOCK_NORMAL, null);
+	public static final RegistryObject<Item> GALM_TRAPS_SPAWNER = block(DeepDarkRegrowthModBlocks.GALM_TRAPS_SPAWNER, null);
+	public static final RegistryObject<Item> GALM_TRAPS_SPAWNER_2 = block(DeepDarkRegrowthModBlocks.GALM_TRAPS_SPAWNER_2, null);
+	public static final RegistryObject<Item> GALM_TRAPS_SPAWNER_3 = block(DeepDarkRegrowthModBlocks.GALM_TRAPS_SPAWNER_3, null);
+	public static final RegistryObject<Item> GALM_TRAPS_SPAWNER_4 = block(DeepDarkRegrowthModBlocks.GALM_TRAPS_SPAWNER_4, null);
+	public static final RegistryObject<Item> GALM_TRAPS_SPAWNER_5 = block(DeepDarkRegrowthModBlocks.GALM_TRAPS_SPAWNER_5, null);
+	public static final RegistryObject<Item> GALM_TRAPS_SPAWNER_6 = block(DeepDarkRegrowthModBlocks.GALM_TRAPS_SPAWNER_6, null);
+	public static final RegistryObject<Item> GALMIUM_CLAWS = block(DeepDarkRegrowthModBlocks.GALMIUM_CLAWS, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> MOONSTONE_CRYSTAL = block(DeepDarkRegrowthModBlocks.MOONSTONE_CRYSTAL, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> PHANTASMAL_SPROUTS = block(DeepDarkRegrowthModBlocks.PHANTASMAL_SPROUTS, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> PHANTASMAL_FLOWER = block(DeepDarkRegrowthModBlocks.PHANTASMAL_FLOWER, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> GHOST_FLOWERS = block(DeepDarkRegrowthModBlocks.GHOST_FLOWERS, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> MOONSTONE_CRYSTAL_BLOCK = block(DeepDarkRegrowthModBlocks.MOONSTONE_CRYSTAL_BLOCK, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> GRIMSTONE = block(DeepDarkRegrowthModBlocks.GRIMSTONE, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> COBBLED_GRIMSTONE = block(DeepDarkRegrowthModBlocks.COBBLED_GRIMSTONE, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> GRIMSTONE_2 = block(DeepDarkRegrowthModBlocks.GRIMSTONE_2, null);
+	public static final RegistryObject<Item> GRIMSTONE_3 = block(DeepDarkRegrowthModBlocks.GRIMSTONE_3, null);
+	public static final RegistryObject<Item> GRIMSTONE_4 = block(DeepDarkRegrowthModBlocks.GRIMSTONE_4, null);
+	public static final RegistryObject<Item> GRIMSTONE_5 = block(DeepDarkRegrowthModBlocks.GRIMSTONE_5, null);
+	public static final RegistryObject<Item> GRIMSTONE_6 = block(DeepDarkRegrowthModBlocks.GRIMSTONE_6, null);
+	public static final RegistryObject<Item> POLISHED_GRIMSTONE = block(DeepDarkRegrowthModBlocks.POLISHED_GRIMSTONE, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> GRIMSTONE_BRICKS = block(DeepDarkRegrowthModBlocks.GRIMSTONE_BRICKS, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> CRACKED_GRIMSTONE_BRICKS = block(DeepDarkRegrowthModBlocks.CRACKED_GRIMSTONE_BRICKS, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> GRIMSTONE_TILES = block(DeepDarkRegrowthModBlocks.GRIMSTONE_TILES, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> CRACKED_GRIMSTONE_TILES = block(DeepDarkRegrowthModBlocks.CRACKED_GRIMSTONE_TILES, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> CHISELED_GRIMSTONE = block(DeepDarkRegrowthModBlocks.CHISELED_GRIMSTONE, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> COBBLED_GRIMSTONE_STAIRS = block(DeepDarkRegrowthModBlocks.COBBLED_GRIMSTONE_STAIRS, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> COBBLED_GRIMSTONE_SLAB = block(DeepDarkRegrowthModBlocks.COBBLED_GRIMSTONE_SLAB, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> COBBLED_GRIMSTONE_WALL = block(DeepDarkRegrowthModBlocks.COBBLED_GRIMSTONE_WALL, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> POLISHED_GRIMSTONE_STAIRS = block(DeepDarkRegrowthModBlocks.POLISHED_GRIMSTONE_STAIRS, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> POLISHED_GRIMSTONE_SLAB = block(DeepDarkRegrowthModBlocks.POLISHED_GRIMSTONE_SLAB, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> POLISHED_GRIMSTONE_WALL = block(DeepDarkRegrowthModBlocks.POLISHED_GRIMSTONE_WALL, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> GRIMSTONE_BRICK_STAIRS = block(DeepDarkRegrowthModBlocks.GRIMSTONE_BRICK_STAIRS, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> GRIMSTONE_BRICK_SLAB = block(DeepDarkRegrowthModBlocks.GRIMSTONE_BRICK_SLAB, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> GRIMSTONE_BRICK_WALL = block(DeepDarkRegrowthModBlocks.GRIMSTONE_BRICK_WALL, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> GRIMSTONE_TILE_STAIRS = block(DeepDarkRegrowthModBlocks.GRIMSTONE_TILE_STAIRS, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> GRIMSTONE_TILE_SLAB = block(DeepDarkRegrowthModBlocks.GRIMSTONE_TILE_SLAB, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> GRIMSTONE_TILE_WALL = block(DeepDarkRegrowthModBlocks.GRIMSTONE_TILE_WALL, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> GRIMSTONE_7 = block(DeepDarkRegrowthModBlocks.GRIMSTONE_7, null);
+	public static final RegistryObject<Item> GHOST_STONE_PLANT = block(DeepDarkRegrowthModBlocks.GHOST_STONE_PLANT, null);
+	public static final RegistryObject<Item> GRIMSTONE_8 = block(DeepDarkRegrowthModBlocks.GRIMSTONE_8, null);
+	public static final RegistryObject<Item> GRIMSTONE_9 = block(DeepDarkRegrowthModBlocks.GRIMSTONE_9, null);
+	public static final RegistryObject<Item> GRIMSTONE_IRON_ORE = block(DeepDarkRegrowthModBlocks.GRIMSTONE_IRON_ORE, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> GRIMSTONE_GOLD_ORE = block(DeepDarkRegrowthModBlocks.GRIMSTONE_GOLD_ORE, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> GRIMSTONE_DIAMOND_ORE = block(DeepDarkRegrowthModBlocks.GRIMSTONE_DIAMOND_ORE, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> GRIMSTONE_EMERALD_ORE = block(DeepDarkRegrowthModBlocks.GRIMSTONE_EMERALD_ORE, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> GRIMSTONE_REDSTONE_ORE = block(DeepDarkRegrowthModBlocks.GRIMSTONE_REDSTONE_ORE, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> GRIMSTONE_LAPISLAZULI_ORE = block(DeepDarkRegrowthModBlocks.GRIMSTONE_LAPISLAZULI_ORE, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> GHOST_JELLY = block(DeepDarkRegrowthModBlocks.GHOST_JELLY, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> LONG_SCULK_TENDRIL = block(DeepDarkRegrowthModBlocks.LONG_SCULK_TENDRIL, DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
+	public static final RegistryObject<Item> LONG_SCULK_TENDRIL_ACTIVE = block(DeepDarkRegrowthModBlocks.LONG_SCULK_TENDRIL_ACTIVE, null);
 	/**
 	 * Registers a plain BlockItem for the given block, named after the block's id, so a block and
 	 * its item always share one name. Renaming the block in DeepDarkRegrowthModBlocks therefore

@@ -211,6 +211,9 @@ public class DeepDarkRegrowthModVariables {
 
 	public static class PlayerVariables {
 		public boolean KonamiCode__START = false;
+		public boolean KonamiCode__UP1 = false;
+		public boolean KonamiCode__UP2 = false;
+		public boolean KonamiCode__DOWN1 = false;
 		public boolean KonamiCode__DOWN2 = false;
 		public boolean KonamiCode__LEFT1 = false;
 		public boolean KonamiCode__RIGHT1 = false;
@@ -236,6 +239,9 @@ public class DeepDarkRegrowthModVariables {
 		public CompoundTag writeNBT() {
 			CompoundTag nbt = new CompoundTag();
 			nbt.m_128379_("KonamiCode__START", KonamiCode__START);
+			nbt.m_128379_("KonamiCode__UP1", KonamiCode__UP1);
+			nbt.m_128379_("KonamiCode__UP2", KonamiCode__UP2);
+			nbt.m_128379_("KonamiCode__DOWN1", KonamiCode__DOWN1);
 			nbt.m_128379_("KonamiCode__DOWN2", KonamiCode__DOWN2);
 			nbt.m_128379_("KonamiCode__LEFT1", KonamiCode__LEFT1);
 			nbt.m_128379_("KonamiCode__RIGHT1", KonamiCode__RIGHT1);
@@ -258,6 +264,9 @@ public class DeepDarkRegrowthModVariables {
 
 		public void readNBT(CompoundTag nbt) {
 			KonamiCode__START = nbt.m_128471_("KonamiCode__START");
+			KonamiCode__UP1 = nbt.m_128471_("KonamiCode__UP1");
+			KonamiCode__UP2 = nbt.m_128471_("KonamiCode__UP2");
+			KonamiCode__DOWN1 = nbt.m_128471_("KonamiCode__DOWN1");
 			KonamiCode__DOWN2 = nbt.m_128471_("KonamiCode__DOWN2");
 			KonamiCode__LEFT1 = nbt.m_128471_("KonamiCode__LEFT1");
 			KonamiCode__RIGHT1 = nbt.m_128471_("KonamiCode__RIGHT1");

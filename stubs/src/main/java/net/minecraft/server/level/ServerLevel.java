@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -16,6 +18,12 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
+	/** A burst of particles sent to the clients. */
+	public record ParticleBurst(ParticleOptions particle, double x, double y, double z, int count) {
+	}
+
+	/** The particles this level has sent, oldest first; nothing draws them. */
+	public final List<ParticleBurst> particlesSent = new ArrayList<>();
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage;
 
@@ -36,6 +44,15 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		particlesSent.add(new ParticleBurst(particle, x, y, z, count));
+		Minecraft client = Minecraft.m_91087_();
+		if (client.f_91073_ != null && client.f_91073_.m_46472_() == m_46472_())
+			for (int i = 0; i < count; i++)
+				client.f_91061_.m_107370_(particle, x, y, z, 0, 0, 0);
+		return count;
 	}
 
 	public List<ServerPlayer> m_6907_() {

@@ -2,5 +2,10 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19616_ = new MobEffect(MobEffectCategory.BENEFICIAL, 16284963);
+	public static final MobEffect f_19606_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+	public static final MobEffect f_19609_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+	public static final MobEffect f_19613_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+	public static final MobEffect f_216964_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+	public static final MobEffect f_19616_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
+	public static final MobEffect f_19620_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
 }

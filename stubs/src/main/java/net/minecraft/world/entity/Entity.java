@@ -9,12 +9,14 @@ import java.util.UUID;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -35,6 +37,9 @@ public abstract class Entity implements ICapabilityProvider {
 	private double x, y, z;
 	private float yRot, xRot;
 	private boolean removed;
+	private float maxUpStep = 0.6f;
+	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
 	private CompoundTag persistentData;
 	/** The slowdown a block put on the entity in its last tick (m_7601_); zero when none did. */
 	public Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
@@ -103,6 +108,66 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	public void m_5618_(float yBodyRot) {
+	}
+
+	public void m_5616_(float yHeadRot) {
+	}
+
+	public float m_20192_() {
+		return type.m_20679_() * 0.85f;
+	}
+
+	public double m_20188_() {
+		return y + m_20192_();
+	}
+
+	public Vec3 m_20299_(float partialTick) {
+		return new Vec3(x, y + m_20192_(), z);
+	}
+
+	/** The unit vector the entity looks along, from its rotation in degrees. */
+	public Vec3 m_20252_(float partialTick) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/** Turns the entity so that its eyes (or feet) look at the point. */
+	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		Vec3 from = anchor == EntityAnchorArgument.Anchor.EYES ? m_20299_(1) : m_20182_();
+		double dx = target.f_82479_ - from.f_82479_, dy = target.f_82480_ - from.f_82480_, dz = target.f_82481_ - from.f_82481_;
+		xRot = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
+		yRot = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90f;
+	}
+
+	public boolean m_20329_(Entity vehicle) {
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	public boolean m_20160_() {
+		return !passengers.isEmpty();
+	}
+
+	public void m_274367_(float maxUpStep) {
+		this.maxUpStep = maxUpStep;
+	}
+
+	public float m_274421_() {
+		return maxUpStep;
+	}
+
+	/** A player's box touched this entity. */
+	public void m_6123_(Player player) {
 	}
 
 	public Direction m_6350_() {

@@ -1,24 +1,51 @@
 // Stand-in for Minecraft's EntityType (the game is not served here): a kind of entity, its factory and size.
 package net.minecraft.world.entity;
 
+import java.util.function.BiFunction;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = new EntityType<>(null, 0.6f, 1.8f, "player");
+	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f, false, "player");
 	private final EntityFactory<T> factory;
+	private final MobCategory category;
 	private final float width, height;
+	private final boolean fireImmune;
 	private final String id;
 
-	EntityType(EntityFactory<T> factory, float width, float height, String id) {
+	EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune, String id) {
 		this.factory = factory;
+		this.category = category;
 		this.width = width;
 		this.height = height;
+		this.fireImmune = fireImmune;
 		this.id = id;
+	}
+
+	public MobCategory m_20674_() {
+		return category;
+	}
+
+	public boolean m_20672_() {
+		return fireImmune;
 	}
 
 	public T m_20615_(Level level) {
 		return factory.create(this, level);
+	}
+
+	/** Makes the entity at the block's bottom centre, lets a mob set itself up for the reason, and adds it. */
+	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {
+		T entity = m_20615_(level);
+		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		if (entity instanceof Mob mob)
+			mob.m_6518_(level, level.m_6436_(pos), reason, null, null);
+		level.m_7967_(entity);
+		return entity;
 	}
 
 	public float m_20678_() {
@@ -32,6 +59,55 @@ public class EntityType<T extends Entity> {
 	@Override
 	public String toString() {
 		return id;
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private float width = 0.6f, height = 1.8f;
+		private boolean fireImmune;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public Builder<T> m_20719_() {
+			fireImmune = true;
+			return this;
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		/** Network settings: this process has no connection to tune, so they change nothing. */
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		/** The client builds its copies with the same factory as the server here, so the client factory is not kept. */
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(factory, category, width, height, fireImmune, id);
+		}
 	}
 
 	@FunctionalInterface

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -25,6 +26,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	public int f_20919_;
+	protected boolean f_20890_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -48,13 +51,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21153_(float health) {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
-	}
-
-	/** Health drops by the amount; the stand-in has no armour or resistance. */
-	@Override
-	public boolean m_6469_(DamageSource source, float amount) {
-		m_21153_(m_21223_() - amount);
-		return true;
 	}
 
 	public float m_21233_() {
@@ -86,8 +82,50 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
+	public ItemStack m_21120_(InteractionHand hand) {
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
 	public ItemStack m_21205_() {
 		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	/** Takes the damage from health, with no armour or resistance; at 0 the entity dies. */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_21224_())
+			return false;
+		m_21153_(health - amount);
+		if (m_21224_())
+			m_6667_(source);
+		return true;
+	}
+
+	@Override
+	public boolean m_6084_() {
+		return super.m_6084_() && health > 0;
+	}
+
+	public boolean m_21224_() {
+		return health <= 0;
+	}
+
+	public void m_6667_(DamageSource source) {
+		f_20890_ = true;
+	}
+
+	/** The body stays 20 ticks after death, then leaves the level. */
+	protected void m_6153_() {
+		++f_20919_;
+		if (f_20919_ >= 20 && !m_9236_().m_5776_())
+			m_146870_();
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (m_21224_())
+			m_6153_();
 	}
 
 	@Override

@@ -14,13 +14,20 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.DIMENSION, new ResourceLocation("overworld"));
@@ -58,6 +65,40 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_8615_(long time) {
 		dayTime = time;
+	}
+
+	/** The sounds this level has played, oldest first; nothing is heard. */
+	public final List<ResourceLocation> soundsPlayed = new ArrayList<>();
+
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		soundsPlayed.add(sound.m_11660_());
+	}
+
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		soundsPlayed.add(sound.m_11660_());
+	}
+
+	/** Day while the time of day is in its first half. */
+	public boolean m_46461_() {
+		return dayTime % 24000 < 12000;
+	}
+
+	@Override
+	public DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
+	/** Walks the ray in small steps and stops in the first block that is not air. */
+	public BlockHitResult m_45547_(ClipContext context) {
+		Vec3 step = context.to.m_82549_(context.from.m_82490_(-1));
+		int steps = (int) Math.ceil(Math.sqrt(step.m_82557_(Vec3.f_82478_)) * 10);
+		for (int i = 0; i <= steps; i++) {
+			Vec3 point = context.from.m_82549_(step.m_82490_(steps == 0 ? 0 : (double) i / steps));
+			BlockPos pos = new BlockPos(point.f_82479_, point.f_82480_, point.f_82481_);
+			if (m_8055_(pos).m_60734_() != Blocks.f_50016_)
+				return new BlockHitResult(HitResult.Type.BLOCK, pos);
+		}
+		return new BlockHitResult(HitResult.Type.MISS, new BlockPos(context.to.f_82479_, context.to.f_82480_, context.to.f_82481_));
 	}
 
 	@Override
@@ -111,11 +152,12 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** Box queries see the entities still alive: a dying body, though not yet removed, is not found. */
 	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
 		for (Entity entity : entities)
-			if (type.isInstance(entity) && !entity.m_213877_() && entity.m_20191_().m_82381_(box) && filter.test(type.cast(entity)))
+			if (type.isInstance(entity) && entity.m_6084_() && entity.m_20191_().m_82381_(box) && filter.test(type.cast(entity)))
 				found.add(type.cast(entity));
 		return found;
 	}

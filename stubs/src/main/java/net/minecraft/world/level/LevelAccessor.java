@@ -6,6 +6,7 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -30,4 +31,6 @@ public interface LevelAccessor {
 	void m_46796_(int type, BlockPos pos, int data);
 
 	RegistryAccess m_9598_();
+
+	DifficultyInstance m_6436_(BlockPos pos);
 }

@@ -11,6 +11,9 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -19,7 +22,7 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
 
-public class Block extends BlockBehaviour {
+public class Block extends BlockBehaviour implements ItemLike {
 	private static final Map<BlockState, Integer> STATE_IDS = new HashMap<>();
 	private final BlockState defaultState = new BlockState(this);
 	private final StateDefinition stateDefinition = new StateDefinition();
@@ -29,6 +32,12 @@ public class Block extends BlockBehaviour {
 
 	public final BlockState m_49966_() {
 		return defaultState;
+	}
+
+	/** The block's item, or air for a block that has none. */
+	@Override
+	public Item m_5456_() {
+		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
 	}
 
 	public StateDefinition m_49965_() {

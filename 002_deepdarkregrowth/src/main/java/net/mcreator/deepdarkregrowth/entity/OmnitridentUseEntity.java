@@ -1,0 +1,17 @@
+package net.mcreator.deepdarkregrowth.entity;
+
+import net.mcreator.deepdarkregrowth.init.DeepDarkRegrowthModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class OmnitridentUseEntity extends AbstractArrow {
+	public OmnitridentUseEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(DeepDarkRegrowthModEntities.OMNITRIDENT_USE.get(), world);
+	}
+
+	public OmnitridentUseEntity(EntityType<? extends OmnitridentUseEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.deepdarkregrowth.item;
+
+import net.mcreator.deepdarkregrowth.init.DeepDarkRegrowthModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+/**
+ * The code names no material for this tool, so it takes the game's netherite one with the game's
+ * usual pickaxe attack values.
+ */
+public class PlasmaPickaxeItem extends PickaxeItem {
+	public PlasmaPickaxeItem() {
+		super(Tiers.NETHERITE, 1, -2.8f, new Item.Properties().m_41491_(DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.deepdarkregrowth.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Runs when a player crafts or smelts an ETHEREUM_COIN. Nothing in the code tells what it does, so
+ * it takes what its caller passes and does nothing.
+ */
+public class EthereumCoinItemIsCraftedsmeltedProcedure {
+	public static void execute(Entity entity) {
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ParticleType (the game is not served here): a kind of particle.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T extends ParticleOptions> {
+	private final boolean overrideLimiter;
+
+	protected ParticleType(boolean overrideLimiter) {
+		this.overrideLimiter = overrideLimiter;
+	}
+
+	public boolean m_123742_() {
+		return overrideLimiter;
+	}
+}
