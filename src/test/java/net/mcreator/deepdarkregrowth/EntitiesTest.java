@@ -15,10 +15,12 @@ import net.mcreator.deepdarkregrowth.entity.AbominationEntity;
 import net.mcreator.deepdarkregrowth.entity.TentacleLampEntity;
 import net.mcreator.deepdarkregrowth.init.DeepDarkRegrowthModBlocks;
 import net.mcreator.deepdarkregrowth.init.DeepDarkRegrowthModEntities;
+import net.mcreator.deepdarkregrowth.init.DeepDarkRegrowthModItems;
 import net.mcreator.deepdarkregrowth.init.DeepDarkRegrowthModMobEffects;
 import net.mcreator.deepdarkregrowth.network.DeepDarkRegrowthModVariables.MapVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -28,6 +30,9 @@ import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class EntitiesTest {
@@ -97,6 +102,22 @@ class EntitiesTest {
 		assertEquals(0, replicate.m_21223_());
 		host.tick(20);
 		assertTrue(replicate.m_213877_());
+	}
+
+	@Test
+	void aVaultChestOpensIntoLootAndFireworks() {
+		Host host = new Host();
+		Entity chest = host.spawn(DeepDarkRegrowthModEntities.VAULT_CHEST.get(), 0, 5, 60);
+		kill(chest);
+		host.tick(19);
+		assertFalse(chest.m_213877_());
+		host.tick(1);
+		assertTrue(chest.m_213877_());
+		List<Item> loot = host.level.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList();
+		assertEquals(DeepDarkRegrowthModItems.DUNGEON.get(), loot.get(0));
+		assertTrue(loot.size() == 2 || loot.equals(List.of(loot.get(0), Items.f_42418_, Items.f_42418_)), loot.toString());
+		assertEquals(1000, host.level.particlesSent.get(0).count());
+		assertEquals(new ResourceLocation("entity.firework_rocket.large_blast"), host.level.soundsPlayed.get(0));
 	}
 
 	@Test

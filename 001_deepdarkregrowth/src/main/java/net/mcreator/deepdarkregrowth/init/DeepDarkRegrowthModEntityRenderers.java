@@ -2,8 +2,12 @@ package net.mcreator.deepdarkregrowth.init;
 
 import net.mcreator.deepdarkregrowth.client.renderer.AbominationRenderer;
 import net.mcreator.deepdarkregrowth.client.renderer.AnnihilatorRenderer;
+import net.mcreator.deepdarkregrowth.client.renderer.AnniversaryBoomboxRenderer;
+import net.mcreator.deepdarkregrowth.client.renderer.ChromeButterflyRenderer;
 import net.mcreator.deepdarkregrowth.client.renderer.CorruptedSkeletonDeadRenderer;
 import net.mcreator.deepdarkregrowth.client.renderer.CorruptedSkeletonRenderer;
+import net.mcreator.deepdarkregrowth.client.renderer.GhostJellyfishRenderer;
+import net.mcreator.deepdarkregrowth.client.renderer.HunterRenderer;
 import net.mcreator.deepdarkregrowth.client.renderer.InfectionSpiderRenderer;
 import net.mcreator.deepdarkregrowth.client.renderer.ObserverRenderer;
 import net.mcreator.deepdarkregrowth.client.renderer.OmnitridentUseRenderer;
@@ -29,7 +33,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class DeepDarkRegrowthModEntityRenderers {
 	/**
-	 * This runs after the entity registry is filled, so each get() resolves. All seventeen types
+	 * This runs after the entity registry is filled, so each get() resolves. All twenty-one types
 	 * registered in DeepDarkRegrowthModEntities have an entry here, and a type left out has no
 	 * renderer on the client.
 	 */
@@ -55,5 +59,9 @@ public class DeepDarkRegrowthModEntityRenderers {
 		// renderer.
 		event.registerEntityRenderer(DeepDarkRegrowthModEntities.OMNITRIDENT.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(DeepDarkRegrowthModEntities.OMNITRIDENT_USE.get(), OmnitridentUseRenderer::new);
+		event.registerEntityRenderer(DeepDarkRegrowthModEntities.HUNTER.get(), HunterRenderer::new);
+		event.registerEntityRenderer(DeepDarkRegrowthModEntities.CHROME_BUTTERFLY.get(), ChromeButterflyRenderer::new);
+		event.registerEntityRenderer(DeepDarkRegrowthModEntities.GHOST_JELLYFISH.get(), GhostJellyfishRenderer::new);
+		event.registerEntityRenderer(DeepDarkRegrowthModEntities.ANNIVERSARY_BOOMBOX.get(), AnniversaryBoomboxRenderer::new);
 	}
 }

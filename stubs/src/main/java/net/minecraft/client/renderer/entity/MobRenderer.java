@@ -1,7 +1,11 @@
 // Stand-in for Minecraft's MobRenderer (the game is not served here): draws a mob with a model and a shadow.
 package net.minecraft.client.renderer.entity;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
@@ -14,5 +18,11 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 
 	public M m_7200_() {
 		return f_115290_;
+	}
+
+	/** The model would be drawn with the entity's texture. */
+	@Override
+	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		buffer.m_6299_(RenderType.m_110458_(m_5478_(entity)));
 	}
 }
