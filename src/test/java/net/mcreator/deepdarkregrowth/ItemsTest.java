@@ -35,7 +35,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.RecordItem;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -141,7 +140,7 @@ class ItemsTest {
 		assertEquals(6, DeepDarkRegrowthModItems.EXXO_PLANT.get().m_41473_().m_38744_());
 		List<Component> tooltip = new ArrayList<>();
 		Item coin = DeepDarkRegrowthModItems.ETHEREUM_COIN.get();
-		coin.m_7373_(new ItemStack(coin), host.level, tooltip, TooltipFlag.f_256752_);
+		coin.m_7373_(new ItemStack(coin), host.level, tooltip, null);
 		assertEquals("Probably not the best investment...", tooltip.get(0).getString());
 		host.player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(DeepDarkRegrowthModItems.OMNITRIDENT.get()));
 		host.player.useItem(InteractionHand.MAIN_HAND);

@@ -40,10 +40,6 @@ public class Minecraft {
 		return entityRenderDispatcher;
 	}
 
-	public Window m_91268_() {
-		return window;
-	}
-
 	/** Draws one frame of the in-game screen, where mods draw their overlays, and returns what was drawn. */
 	public GuiGraphics renderGui() {
 		GuiGraphics graphics = new GuiGraphics();

@@ -21,10 +21,6 @@ public class Commands {
 		return LiteralArgumentBuilder.literal(name);
 	}
 
-	public CommandDispatcher<CommandSourceStack> m_82094_() {
-		return dispatcher;
-	}
-
 	/**
 	 * Runs a line, with or without its leading slash; a line that cannot run is told to the source.
 	 * The game's own say and stopsound, which the mod runs, are handled here before the dispatcher.

@@ -18,14 +18,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Boolean b && b;
 	}
 
-	public void m_128405_(String key, int value) {
-		values.put(key, value);
-	}
-
-	public int m_128451_(String key) {
-		return values.get(key) instanceof Integer i ? i : 0;
-	}
-
 	public Tag m_128365_(String key, Tag value) {
 		values.put(key, value);
 		return value;
@@ -35,10 +27,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
-
 	public void write(DataOutput out) throws IOException {
 		out.writeInt(values.size());
 		for (Map.Entry<String, Object> e : values.entrySet()) {
@@ -46,9 +34,6 @@ public class CompoundTag implements Tag {
 			if (e.getValue() instanceof Boolean b) {
 				out.writeByte(1);
 				out.writeBoolean(b);
-			} else if (e.getValue() instanceof Integer i) {
-				out.writeByte(3);
-				out.writeInt(i);
 			} else {
 				out.writeByte(10);
 				((CompoundTag) e.getValue()).write(out);
@@ -61,7 +46,7 @@ public class CompoundTag implements Tag {
 		for (int n = in.readInt(); n > 0; n--) {
 			String key = in.readUTF();
 			byte type = in.readByte();
-			tag.values.put(key, type == 1 ? (Object) in.readBoolean() : type == 3 ? (Object) in.readInt() : read(in));
+			tag.values.put(key, type == 1 ? (Object) in.readBoolean() : read(in));
 		}
 		return tag;
 	}

@@ -57,10 +57,6 @@ public class MinecraftServer implements CommandSource {
 		return levels.get(Level.f_46428_);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public PlayerList m_6846_() {
 		return playerList;
 	}

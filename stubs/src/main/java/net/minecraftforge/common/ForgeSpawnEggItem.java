@@ -19,10 +19,6 @@ public class ForgeSpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public EntityType<?> m_43228_() {
-		return type.get();
-	}
-
 	/** Spawns the mob on the face of the block used, and uses up one egg. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -42,10 +42,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 		throw new IllegalArgumentException("No registry " + key);
 	}
 
-	public ResourceKey<Registry<V>> getRegistryKey() {
-		return key;
-	}
-
 	public void register(ResourceLocation id, V value) {
 		if (entries.containsKey(id))
 			throw new IllegalStateException("Duplicate registration " + id);

@@ -19,7 +19,4 @@ public class PoseStack {
 	public void m_85837_(double x, double y, double z) {
 	}
 
-	public boolean m_85850_() {
-		return depth == 0;
-	}
 }

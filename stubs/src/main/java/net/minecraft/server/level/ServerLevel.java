@@ -55,14 +55,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return count;
 	}
 
-	public List<ServerPlayer> m_6907_() {
-		List<ServerPlayer> players = new ArrayList<>();
-		for (Entity entity : getEntities())
-			if (entity instanceof ServerPlayer player)
-				players.add(player);
-		return players;
-	}
-
 	/** One game tick of this level: time passes, the block ticks now due run, and every entity ticks. */
 	public void tick() {
 		m_8615_(m_8044_() + 1);

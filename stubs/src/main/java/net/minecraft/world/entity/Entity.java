@@ -40,7 +40,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private float maxUpStep = 0.6f;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
-	private CompoundTag persistentData;
 	/** The slowdown a block put on the entity in its last tick (m_7601_); zero when none did. */
 	public Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
 
@@ -104,10 +103,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public float m_146909_() {
 		return xRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
@@ -227,12 +222,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_6075_() {
 		f_19797_++;
-	}
-
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
 	}
 
 	@Override

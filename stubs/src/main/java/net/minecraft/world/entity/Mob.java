@@ -11,8 +11,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingChangeTargetEvent;
 
 public abstract class Mob extends LivingEntity {
-	private LivingEntity target;
-
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 	}
@@ -21,14 +19,9 @@ public abstract class Mob extends LivingEntity {
 		return LivingEntity.m_21183_().m_22266_(Attributes.f_22277_);
 	}
 
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	/** The mob turns on a new target, after Forge tells the mods. */
+	/** The mob turns on a new target; Forge tells the mods. No AI acts on it here. */
 	public void m_6710_(LivingEntity target) {
 		MinecraftForge.EVENT_BUS.post(new LivingChangeTargetEvent(this, target));
-		this.target = target;
 	}
 
 	/** Called once when the mob is spawned into the world, before it is added. */

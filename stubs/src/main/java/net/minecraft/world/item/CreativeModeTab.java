@@ -28,10 +28,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
 	public ItemStack m_6976_() {
 		return iconGenerator.get();
 	}

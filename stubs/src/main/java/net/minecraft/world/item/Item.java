@@ -42,14 +42,6 @@ public class Item implements ItemLike {
 		return properties.maxStackSize;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
-	}
-
-	public boolean m_41475_() {
-		return properties.fireResistant;
-	}
-
 	public boolean m_41472_() {
 		return properties.food != null;
 	}
@@ -90,9 +82,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		CreativeModeTab tab;
 		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
-		boolean fireResistant;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.tab = tab;
@@ -104,8 +94,8 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		/** Nothing here shows an item's rarity or burns it, so rarity and fire resistance change nothing. */
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -115,7 +105,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

@@ -43,11 +43,6 @@ public class ItemStack {
 		return new ItemStack(item, count);
 	}
 
-	/** The stack was crafted or smelted by the player. */
-	public void m_41678_(Level level, Player player, int amount) {
-		item.m_7836_(this, level, player);
-	}
-
 	@Override
 	public String toString() {
 		return count + " " + item;

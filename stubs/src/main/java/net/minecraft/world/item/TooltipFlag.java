@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's TooltipFlag (the game is not served here): whether advanced tooltips are on.
+// Stand-in for Minecraft's TooltipFlag (the game is not served here): how much a tooltip shows.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	TooltipFlag f_256752_ = () -> false;
-
-	boolean m_7050_();
 }

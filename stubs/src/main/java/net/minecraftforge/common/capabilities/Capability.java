@@ -2,13 +2,8 @@
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
-	private final String name;
-
+	/** One per type name; the name is only its key. */
 	Capability(String name) {
-		this.name = name;
 	}
 
-	public String getName() {
-		return name;
-	}
 }

@@ -4,15 +4,10 @@ package net.minecraft.world.level.saveddata;
 import net.minecraft.nbt.CompoundTag;
 
 public abstract class SavedData {
-	private boolean dirty;
-
 	public abstract CompoundTag m_7176_(CompoundTag tag);
 
+	/** Every saved data is written at each save here, so marking it changed has nothing to do. */
 	public void m_77762_() {
-		dirty = true;
 	}
 
-	public boolean m_77764_() {
-		return dirty;
-	}
 }

@@ -7,15 +7,9 @@ import java.util.Map;
 import software.bernie.geckolib.core.object.DataTicket;
 
 public class AnimationState<T> {
-	private final T animatable;
 	private final Map<DataTicket<?>, Object> data = new HashMap<>();
 
 	public AnimationState(T animatable) {
-		this.animatable = animatable;
-	}
-
-	public T getAnimatable() {
-		return animatable;
 	}
 
 	public <D> void setData(DataTicket<D> ticket, D value) {
