@@ -9,8 +9,10 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.deepdarkregrowth.init.DeepDarkRegrowthModBiomes;
 import net.mcreator.deepdarkregrowth.init.DeepDarkRegrowthModBlocks;
 import net.mcreator.deepdarkregrowth.init.DeepDarkRegrowthModEntities;
+import net.mcreator.deepdarkregrowth.init.DeepDarkRegrowthModFeatures;
 import net.mcreator.deepdarkregrowth.init.DeepDarkRegrowthModItems;
 import net.mcreator.deepdarkregrowth.init.DeepDarkRegrowthModMobEffects;
 import net.mcreator.deepdarkregrowth.init.DeepDarkRegrowthModParticleTypes;
@@ -47,6 +49,8 @@ public class DeepDarkRegrowthMod {
 		DeepDarkRegrowthModTabs.REGISTRY.register(bus);
 		DeepDarkRegrowthModMobEffects.REGISTRY.register(bus);
 		DeepDarkRegrowthModParticleTypes.REGISTRY.register(bus);
+		DeepDarkRegrowthModFeatures.REGISTRY.register(bus);
+		DeepDarkRegrowthModBiomes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server (the game is not served here): its levels, players and commands, and the tick that drives them.
+// Stand-in for Minecraft's server (the game is not served here): its levels, players and commands, the overworld's generator settings, and the tick that drives them.
 package net.minecraft.server;
 
 import java.util.ArrayList;
@@ -10,16 +10,24 @@ import java.util.Map;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
+import net.minecraft.core.Holder;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class MinecraftServer implements CommandSource {
@@ -30,6 +38,13 @@ public class MinecraftServer implements CommandSource {
 	private final PlayerList playerList = new PlayerList(this);
 	private final Commands commands;
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	/** The overworld's settings: a generator whose biome source holds no climate points until mods add theirs. */
+	private final LevelStem overworldStem = new LevelStem(new ChunkGenerator(MultiNoiseBiomeSource.createFromList(new Climate.ParameterList<>(List.of()))));
+	private final RegistryAccess registryAccess = new RegistryAccess().with(Registries.LEVEL_STEM, key -> {
+		if (key != LevelStem.OVERWORLD)
+			throw new IllegalStateException("Missing key in " + Registries.LEVEL_STEM + ": " + key);
+		return new Holder.Reference<>(key, overworldStem);
+	});
 
 	/** Starts a server on a new world. */
 	public MinecraftServer() {
@@ -40,6 +55,7 @@ public class MinecraftServer implements CommandSource {
 	public MinecraftServer(Map<String, Map<String, CompoundTag>> save) {
 		this.save = save;
 		ServerLifecycleHooks.setCurrentServer(this);
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(this));
 		level(Level.f_46428_);
 		commands = new Commands();
 	}
@@ -55,6 +71,10 @@ public class MinecraftServer implements CommandSource {
 
 	public ServerLevel m_129783_() {
 		return levels.get(Level.f_46428_);
+	}
+
+	public RegistryAccess registryAccess() {
+		return registryAccess;
 	}
 
 	public Iterable<ServerLevel> m_129785_() {

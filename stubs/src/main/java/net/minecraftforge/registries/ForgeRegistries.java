@@ -8,7 +8,9 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block", null);
@@ -20,4 +22,6 @@ public class ForgeRegistries {
 	/** Reached through its key, Registries.f_279569_; the game's own tabs are made on first lookup. */
 	static final ForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new ForgeRegistry<>("creative_mode_tab",
 			id -> CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup." + id.m_135815_())).m_257652_());
+	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("feature", null);
+	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>("biome", null);
 }

@@ -5,4 +5,5 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123755_ = new SimpleParticleType(false);
 	public static final SimpleParticleType f_123762_ = new SimpleParticleType(false);
 	public static final SimpleParticleType f_123815_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123810_ = new SimpleParticleType(false);
 }

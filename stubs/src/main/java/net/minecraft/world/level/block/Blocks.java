@@ -12,4 +12,5 @@ public class Blocks {
 	public static final Block f_50334_ = new Block(BlockBehaviour.Properties.of());
 	public static final Block f_50228_ = new Block(BlockBehaviour.Properties.of());
 	public static final Block f_220855_ = new Block(BlockBehaviour.Properties.of());
+	public static final Block f_152500_ = new Block(BlockBehaviour.Properties.of());
 }
