@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
  */
 public class OmnitridentItem extends Item {
 	public OmnitridentItem() {
-		super(new Item.Properties().m_41491_(DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED).m_41487_(1));
+		super(new Item.Properties().m_41491_(DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED));
 	}
 
 	@Override

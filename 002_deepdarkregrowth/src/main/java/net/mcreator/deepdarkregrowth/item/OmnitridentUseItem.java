@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
  */
 public class OmnitridentUseItem extends Item {
 	public OmnitridentUseItem() {
-		super(new Item.Properties().m_41491_(null).m_41487_(1));
+		super(new Item.Properties().m_41491_(null));
 	}
 
 	@Override

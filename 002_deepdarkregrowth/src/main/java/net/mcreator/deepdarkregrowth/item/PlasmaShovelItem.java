@@ -6,11 +6,11 @@ import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tiers;
 
 /**
- * The code names no material for this tool, so it takes the game's netherite one with the game's
- * usual shovel attack values.
+ * The code names no material or attack values for this tool, so it takes the game's netherite
+ * material and adds no attack damage or speed.
  */
 public class PlasmaShovelItem extends ShovelItem {
 	public PlasmaShovelItem() {
-		super(Tiers.NETHERITE, 1.5f, -3f, new Item.Properties().m_41491_(DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED));
+		super(Tiers.NETHERITE, 0, 0f, new Item.Properties().m_41491_(DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED));
 	}
 }
