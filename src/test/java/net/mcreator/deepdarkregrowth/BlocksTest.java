@@ -20,9 +20,6 @@ import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -41,19 +38,13 @@ class BlocksTest {
 		return host.level.m_8055_(pos).m_60734_();
 	}
 
-	/** Runs the block's tick hook at pos, as ServerLevel.tick() does for a tick the block asked for. */
-	private void tickHook(BlockPos pos) {
-		BlockState state = host.level.m_8055_(pos);
-		state.m_60734_().m_213897_(state, host.level, pos, host.level.f_46441_);
-	}
-
-	/** Stone at +x and sculk at -x of a nest; ticks it until the stone changes, at most calls times. */
-	private boolean nestSpreads(BlockPos nest, int calls) {
+	/** Stone at +x and sculk at -x of a nest; ticks the server until the stone changes, at most ticks times. */
+	private boolean nestSpreads(BlockPos nest, int ticks) {
 		set(nest, SCULK_NEST);
 		set(nest.m_7918_(1, 0, 0), Blocks.f_50069_);
 		set(nest.m_7918_(-1, 0, 0), Blocks.f_220855_);
-		for (int i = 0; i < calls && at(nest.m_7918_(1, 0, 0)) == Blocks.f_50069_; i++)
-			tickHook(nest);
+		for (int i = 0; i < ticks && at(nest.m_7918_(1, 0, 0)) == Blocks.f_50069_; i++)
+			host.tick(1);
 		if (at(nest.m_7918_(1, 0, 0)) == Blocks.f_50069_)
 			return false;
 		Set<Block> infected = Set.of(INFECTED_SCULK_BIG.get(), INFECTED_SCULK_SMALL.get(), INFECTED_SCULK_VERY_SMALL.get(), INFESTED_SCULK.get(), SCULK_BITER.get());
@@ -75,6 +66,7 @@ class BlocksTest {
 
 	@Test
 	void sculkNestInfectsItsNeighboursWithAPlayerNearOrWhenAllowedWithout() {
+		host.run("gamerule randomTickSpeed 4096");
 		host.player.m_6034_(100, 0, 0);
 		assertFalse(nestSpreads(new BlockPos(0, 0, 0), 5000));
 		assertTrue(nestSpreads(new BlockPos(90, 0, 0), 100000));
@@ -84,6 +76,7 @@ class BlocksTest {
 
 	@Test
 	void sculkNestWithInfectionSpreadOffChangesNothing() {
+		host.run("gamerule randomTickSpeed 4096");
 		host.settings().AllowInfectionSpread = false;
 		host.settings().SpreadWithoutPlayer = true;
 		assertFalse(nestSpreads(new BlockPos(5, 0, 0), 5000));
@@ -97,16 +90,17 @@ class BlocksTest {
 		set(moss.m_7918_(-1, 0, 0), Blocks.f_50069_);
 		set(moss.m_7918_(0, 0, 1), Blocks.f_50069_);
 		set(moss.m_7918_(0, 0, -1), Blocks.f_50069_);
-		for (int i = 0; i < 2000 && at(moss.m_7918_(1, 0, 0)) != SCULK_MOSS.get(); i++)
-			tickHook(moss);
+		host.run("gamerule randomTickSpeed 4096");
+		int ticks = 0;
+		for (; ticks < 2000 && at(moss.m_7918_(1, 0, 0)) != SCULK_MOSS.get(); ticks++)
+			host.tick(1);
 		assertEquals(SCULK_MOSS.get(), at(moss.m_7918_(1, 0, 0)));
 		assertEquals(Blocks.f_50069_, at(moss.m_7918_(-1, 0, 0)));
-		// Only the server tick's END runs queued work; the level's own ticks are left out, since each
-		// would queue one more 168000-tick task.
-		for (int i = 1; i < 168000; i++)
-			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		// The moss's first random tick, in one of those ticks, queued its ageing 168000 ticks on.
+		host.run("gamerule randomTickSpeed 0");
+		host.tick(167999 - ticks);
 		assertEquals(SCULK_MOSS.get(), at(moss));
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		host.tick(ticks);
 		assertEquals(SCULK_MOSS_4.get(), at(moss));
 	}
 
@@ -114,7 +108,8 @@ class BlocksTest {
 	void spectatingGalmClosesWhenNoPlayerIsNear() {
 		set(new BlockPos(0, 3, 0), SPECTATING_GALM);
 		set(new BlockPos(0, 0, 20), SPECTATING_GALM);
-		host.tick(2);
+		host.run("gamerule randomTickSpeed 4096");
+		host.tick(20);
 		assertEquals(SPECTATING_GALM.get(), at(new BlockPos(0, 3, 0)));
 		assertEquals(SPECTATING_GALM_CLOSED.get(), at(new BlockPos(0, 0, 20)));
 	}
@@ -123,10 +118,11 @@ class BlocksTest {
 	void timeCapsuleOpensAfterTheFirstDay() {
 		BlockPos capsule = new BlockPos(3, 0, 3);
 		set(capsule, TIME_CAPSULE);
-		host.tick(5);
+		host.run("gamerule randomTickSpeed 4096");
+		host.tick(20);
 		assertEquals(TIME_CAPSULE.get(), at(capsule));
 		host.level.m_8615_(24000);
-		host.tick(1);
+		host.tick(20);
 		assertEquals(TIME_CAPSULE_OPEN.get(), at(capsule));
 	}
 
@@ -196,15 +192,18 @@ class BlocksTest {
 		host.player.m_6034_(0.5, 0, 5.5);
 		host.tick(30);
 		assertStuck(host.player);
+		// At most one hit in each 10 ticks of invulnerability.
 		float health = host.player.m_21223_();
-		assertTrue(health < 20 && health > 0 && health == Math.round(health), "health " + health);
+		assertTrue(health < 20 && health >= 17 && health == Math.round(health), "health " + health);
 	}
 
 	@Test
-	void vilethornHurtsAnEntityInsideByOneEachTick() {
+	void vilethornHurtsAnEntityInsideByOneEachTimeItIsNotInvulnerable() {
 		set(new BlockPos(0, 0, 5), VILETHORN);
 		host.player.m_6034_(0.5, 0, 5.5);
-		host.tick(3);
+		host.tick(20);
+		assertEquals(18, host.player.m_21223_());
+		host.tick(1);
 		assertEquals(17, host.player.m_21223_());
 	}
 }

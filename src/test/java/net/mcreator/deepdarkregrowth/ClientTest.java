@@ -120,5 +120,7 @@ class ClientTest {
 		assertTrue(Minecraft.m_91087_().renderGui().drawn.isEmpty());
 		host.player.m_7292_(new MobEffectInstance(DeepDarkRegrowthModMobEffects.INSANITY.get(), 400, 1, false, false));
 		assertEquals(List.of(new ResourceLocation("deep_dark_regrowth:textures/screens/insanity_overlay.png")), Minecraft.m_91087_().renderGui().drawn);
+		host.tick(400);
+		assertTrue(Minecraft.m_91087_().renderGui().drawn.isEmpty());
 	}
 }

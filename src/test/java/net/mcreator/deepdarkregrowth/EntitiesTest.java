@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
@@ -53,7 +54,16 @@ class EntitiesTest {
 		host.tick(100);
 		assertEquals(9, host.level.particlesSent.stream().filter(p -> p.particle() == ParticleTypes.f_123762_).count());
 		assertEquals(200, experience(host));
-		assertEquals(List.of("* deep_dark_regrowth:cavechimes", "* deep_dark_regrowth:cavechimes"), host.player.soundsStopped);
+		// Once at once, then once for each entity within 25: the player and the dying stalker.
+		assertEquals(Collections.nCopies(3, "* deep_dark_regrowth:cavechimes"), host.player.soundsStopped);
+	}
+
+	@Test
+	void aLivingStalkerNearKeepsTheChimesWhenAnotherDies() {
+		Host host = new Host();
+		host.spawn(DeepDarkRegrowthModEntities.STALKER.get(), 20, 0, 0);
+		kill(host.spawn(DeepDarkRegrowthModEntities.STALKER.get(), 0, 0, 0));
+		assertTrue(host.player.soundsStopped.isEmpty());
 	}
 
 	@Test

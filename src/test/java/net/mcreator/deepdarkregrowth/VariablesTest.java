@@ -10,8 +10,13 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.deepdarkregrowth.network.DeepDarkRegrowthModVariables.MapVariables;
+import net.mcreator.deepdarkregrowth.init.DeepDarkRegrowthModItems;
 import net.minecraft.client.Minecraft;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
 
 class VariablesTest {
 	@Test
@@ -32,6 +37,25 @@ class VariablesTest {
 		assertTrue(host.variables(Minecraft.m_91087_().f_91074_).NewMaxHealth2);
 		ServerPlayer respawned = host.server.m_6846_().respawn(host.player);
 		assertTrue(host.variables(respawned).NewMaxHealth2);
+	}
+
+	private static void eatLifeFruit(ServerPlayer player) {
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(DeepDarkRegrowthModItems.LIFE_FRUIT.get()));
+		player.useItem(InteractionHand.MAIN_HAND);
+	}
+
+	@Test
+	void lifeFruitStagesAreSavedWithThePlayerAcrossLoginsAndServers() {
+		Host host = new Host();
+		eatLifeFruit(host.player);
+		eatLifeFruit(host.player);
+		host.server.m_6846_().leave(host.player);
+		assertTrue(host.variables(host.server.m_6846_().join("Player", 4)).NewMaxHealth2);
+		ServerPlayer player = new MinecraftServer(host.server.saveAll()).m_6846_().join("Player", 4);
+		assertTrue(host.variables(player).NewMaxHealth2);
+		eatLifeFruit(player);
+		assertTrue(host.variables(player).NewMaxHealth3);
+		assertFalse(host.variables(player).NewMaxHealth2);
 	}
 
 	@Test

@@ -23,7 +23,8 @@ public class Commands {
 
 	/**
 	 * Runs a line, with or without its leading slash; a line that cannot run is told to the source.
-	 * The game's own say and stopsound, which the mod runs, are handled here before the dispatcher.
+	 * The game's own say and stopsound, which the mod runs, and the game rule randomTickSpeed are handled here before
+	 * the dispatcher.
 	 */
 	public int m_230957_(CommandSourceStack source, String command) {
 		String line = command.startsWith("/") ? command.substring(1) : command;
@@ -39,6 +40,10 @@ public class Commands {
 			for (ServerPlayer player : source.m_81377_().m_6846_().m_11314_())
 				if (args[0].equals("@a") || args[0].equals(player.toString()))
 					player.soundsStopped.add(args.length > 1 ? args[1] : "*");
+			return 1;
+		}
+		if (words[0].equals("gamerule") && words.length == 2 && words[1].matches("randomTickSpeed -?\\d+") && source.m_6761_(2)) {
+			source.m_81377_().randomTickSpeed = Integer.parseInt(words[1].split(" ")[1]);
 			return 1;
 		}
 		try {

@@ -23,6 +23,10 @@ public class CompoundTag implements Tag {
 		return value;
 	}
 
+	public boolean m_128441_(String key) {
+		return values.containsKey(key);
+	}
+
 	public CompoundTag m_128469_(String key) {
 		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}

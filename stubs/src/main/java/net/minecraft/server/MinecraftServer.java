@@ -37,6 +37,8 @@ public class MinecraftServer implements CommandSource {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
 	private final Commands commands;
+	/** The game rule randomTickSpeed (gamerule randomTickSpeed <value>): random tick picks per section and tick. */
+	public int randomTickSpeed = 3;
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	/** The overworld's settings: a generator whose biome source holds no climate points until mods add theirs. */
 	private final LevelStem overworldStem = new LevelStem(new ChunkGenerator(MultiNoiseBiomeSource.createFromList(new Climate.ParameterList<>(List.of()))));
@@ -107,9 +109,15 @@ public class MinecraftServer implements CommandSource {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
-	/** Writes every level's saved data into the world save and returns it. */
+	/** The players' data in the world save, by UUID. */
+	public Map<String, CompoundTag> playerData() {
+		return save.computeIfAbsent("playerdata", k -> new HashMap<>());
+	}
+
+	/** Writes every level's saved data and every online player's data into the world save and returns it. */
 	public Map<String, Map<String, CompoundTag>> saveAll() {
 		levels.values().forEach(level -> level.m_8895_().m_78151_());
+		playerList.saveAll();
 		return save;
 	}
 }

@@ -1,5 +1,17 @@
-// Stand-in for Forge's mod loader (Forge is not served here): finds the mod on the class path, builds it and fires the loading events in the host's order.
+// Stand-in for Forge's mod loader (Forge is not served here): finds the mods that a mods.toml on the class path declares,
+// builds them and fires the loading events in the host's order.
 package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
@@ -22,22 +34,28 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	private static IEventBus modBus;
 
-	/** Loads every mod on the class path once; later calls find it loaded. Returns the mod event bus. */
+	/** Loads every declared mod on the class path once; later calls find it loaded. Returns the mod event bus. */
 	public static synchronized IEventBus load() {
 		if (modBus != null)
 			return modBus;
 		modBus = new EventBus();
 		new FMLJavaModLoadingContext(modBus);
 		try (ScanResult scan = new ClassGraph().enableClassInfo().enableAnnotationInfo().ignoreClassVisibility().rejectPackages("net.minecraft", "net.minecraftforge", "com.mojang", "software.bernie").scan()) {
+			Set<String> declared = declaredModIds();
+			boolean built = false;
 			for (ClassInfo mod : scan.getClassesWithAnnotation(Mod.class))
-				mod.loadClass().getConstructor().newInstance();
-			// Client-only subscribers join too: this process is client and integrated server at once.
-			for (ClassInfo subscriber : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class)) {
+				if (declared.contains(mod.getAnnotationInfo(Mod.class).getParameterValues().getValue("value"))) {
+					mod.loadClass().getConstructor().newInstance();
+					built = true;
+				}
+			// Client-only subscribers join too: this process is client and integrated server at once. With no
+			// declared mod, the mod's classes are never scanned, so none joins.
+			for (ClassInfo subscriber : built ? scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class) : List.<ClassInfo>of()) {
 				Class<?> type = subscriber.loadClass();
 				Mod.EventBusSubscriber.Bus bus = type.getAnnotation(Mod.EventBusSubscriber.class).bus();
 				(bus == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
-		} catch (ReflectiveOperationException e) {
+		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException("Mod construction failed", e);
 		}
 		ForgeRegistries.SOUND_EVENTS.getValues();
@@ -53,5 +71,18 @@ public class ModLoader {
 		client.m_91290_().m_6213_();
 		modBus.post(new RegisterParticleProvidersEvent(client.f_91061_));
 		return modBus;
+	}
+
+	/** The mod ids that the META-INF/mods.toml files on the class path declare (modId="..." lines). */
+	private static Set<String> declaredModIds() throws IOException {
+		Set<String> ids = new HashSet<>();
+		Pattern modId = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
+		for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml")))
+			try (InputStream in = toml.openStream()) {
+				Matcher m = modId.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+				while (m.find())
+					ids.add(m.group(1));
+			}
+		return ids;
 	}
 }

@@ -79,8 +79,9 @@ public class StalkerEntityDiesProcedure {
             });
         });
         // This runs at once, not after the chain. The box is 50 wide and centred on the spot, so
-        // it reaches 25 each way. Any StalkerEntity found inside keeps the sound playing.
-        if (world.m_6443_(StalkerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 50, 50, 50), e -> true).isEmpty()) {
+        // it reaches 25 each way. Any living StalkerEntity found inside keeps the sound playing;
+        // the dying one is still in the level and is not counted.
+        if (world.m_6443_(StalkerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 50, 50, 50), e -> e.m_6084_()).isEmpty()) {
             if (world instanceof ServerLevel _level)
                 _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "stopsound @a * deep_dark_regrowth:cavechimes");
             Vec3 _center = new Vec3(x, y, z);

@@ -2,11 +2,13 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
-import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
@@ -61,25 +63,30 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return count;
 	}
 
-	/** One game tick of this level: time passes, the block ticks now due run, and every entity ticks. */
+	/** One game tick of this level: time passes, randomly ticking blocks get their random ticks, and every entity ticks. */
 	public void tick() {
 		m_8615_(m_8044_() + 1);
-		gameTime++;
-		List<ScheduledTick> due = new ArrayList<>();
-		for (Iterator<ScheduledTick> it = scheduledTicks.iterator(); it.hasNext();) {
-			ScheduledTick tick = it.next();
-			if (tick.due() <= gameTime) {
-				due.add(tick);
-				it.remove();
-			}
-		}
-		for (ScheduledTick tick : due) {
-			BlockState state = m_8055_(tick.pos());
-			if (state.m_60734_() == tick.block())
-				tick.block().m_213897_(state, this, tick.pos(), f_46441_);
-		}
+		tickBlocksRandomly();
 		for (Entity entity : getEntities())
 			if (!entity.m_213877_())
 				entity.m_8119_();
+	}
+
+	/**
+	 * As in the game, each 16×16×16 section picks the game rule randomTickSpeed's number of random positions, and a
+	 * randomly ticking block at one gets a random tick: with the default 3, each such block has a chance of about
+	 * 3 in 4096 a tick. Only sections that hold blocks are visited, since the others hold air.
+	 */
+	private void tickBlocksRandomly() {
+		Set<BlockPos> sections = new LinkedHashSet<>();
+		for (BlockPos pos : blocks.keySet())
+			sections.add(new BlockPos(pos.m_123341_() >> 4 << 4, pos.m_123342_() >> 4 << 4, pos.m_123343_() >> 4 << 4));
+		for (BlockPos section : sections)
+			for (int i = 0; i < server.randomTickSpeed; i++) {
+				BlockPos pos = section.m_7918_(f_46441_.m_188503_(16), f_46441_.m_188503_(16), f_46441_.m_188503_(16));
+				BlockState state = m_8055_(pos);
+				if (state.m_60734_().m_6724_(state))
+					state.m_60734_().m_213898_(state, this, pos, f_46441_);
+			}
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
@@ -26,6 +27,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	private int invulnerableTime;
+	private float lastHurt;
 	public int f_20919_;
 	protected boolean f_20890_;
 
@@ -90,12 +93,23 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
-	/** Takes the damage from health, with no armour or resistance; at 0 the entity dies. */
+	/**
+	 * Takes the damage from health, with no armour or resistance; at 0 the entity dies. A hit makes the entity
+	 * invulnerable for 10 ticks, in which a stronger hit deals only what it has more than the last one.
+	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_21224_())
 			return false;
-		m_21153_(health - amount);
+		if (invulnerableTime > 10) {
+			if (amount <= lastHurt)
+				return false;
+			m_21153_(health - (amount - lastHurt));
+		} else {
+			invulnerableTime = 20;
+			m_21153_(health - amount);
+		}
+		lastHurt = amount;
 		if (m_21224_())
 			m_6667_(source);
 		return true;
@@ -124,6 +138,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		if (m_21224_())
 			m_6153_();
 	}
@@ -132,6 +148,8 @@ public abstract class LivingEntity extends Entity {
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
-		effects.values().removeIf(instance -> !instance.tick());
+		for (MobEffectInstance instance : List.copyOf(effects.values()))
+			if (!instance.tick())
+				m_21195_(instance.m_19544_());
 	}
 }

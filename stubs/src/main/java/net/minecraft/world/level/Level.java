@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Level (the game is not served here): blocks in a map (absent = air), entities in a list, day time,
-// block ticks asked for, world events sent (kept for tests to read) and the damage-type registry.
+// world events sent (kept for tests to read) and the damage-type registry.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -37,9 +37,6 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 	private long dayTime;
-	/** Block ticks asked for with m_186460_, in the order asked, at most one per block and position; ServerLevel runs them. */
-	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
-	protected long gameTime;
 	/** World events sent with m_46796_, oldest first. */
 	public final List<LevelEvent> levelEvents = new ArrayList<>();
 	private final RegistryAccess registryAccess = new RegistryAccess().with(Registries.f_268580_, key -> new Holder.Reference<>(key, new DamageType(key.m_135782_().m_135815_())));
@@ -138,13 +135,6 @@ public abstract class Level implements LevelAccessor {
 		return registryAccess;
 	}
 
-	public void m_186460_(BlockPos pos, Block block, int delay) {
-		for (ScheduledTick tick : scheduledTicks)
-			if (tick.pos().equals(pos) && tick.block() == block)
-				return;
-		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
-	}
-
 	@Override
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
@@ -152,12 +142,12 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** Box queries see the entities still alive: a dying body, though not yet removed, is not found. */
+	/** Box queries find every entity not yet removed, a dying body too. */
 	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
 		for (Entity entity : entities)
-			if (type.isInstance(entity) && entity.m_6084_() && entity.m_20191_().m_82381_(box) && filter.test(type.cast(entity)))
+			if (type.isInstance(entity) && !entity.m_213877_() && entity.m_20191_().m_82381_(box) && filter.test(type.cast(entity)))
 				found.add(type.cast(entity));
 		return found;
 	}
@@ -166,9 +156,6 @@ public abstract class Level implements LevelAccessor {
 	public List<Entity> getEntities() {
 		entities.removeIf(Entity::m_213877_);
 		return new ArrayList<>(entities);
-	}
-
-	protected record ScheduledTick(BlockPos pos, Block block, long due) {
 	}
 
 	public record LevelEvent(int type, BlockPos pos, int data) {

@@ -27,7 +27,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
 	private final StateDefinition stateDefinition = new StateDefinition();
 
+	private final boolean randomlyTicking;
+
 	public Block(BlockBehaviour.Properties properties) {
+		randomlyTicking = properties.randomlyTicking;
 	}
 
 	public final BlockState m_49966_() {
@@ -57,8 +60,13 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
 	}
 
-	/** A tick the block asked for with Level.m_186460_, run by ServerLevel.tick() while the block is still there. */
-	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	/** Whether the level gives the block random ticks: blocks made with randomTicks (m_60977_). */
+	public boolean m_6724_(BlockState state) {
+		return randomlyTicking;
+	}
+
+	/** A random tick, given by ServerLevel.tick() to a randomly ticking block. */
+	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
 	/** Called each tick for an entity whose box overlaps the block (Entity.m_8119_). */
