@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -120,6 +121,31 @@ class WorldGenTest {
 		assertFalse(place(heart, host.level, new BlockPos(0, -15, 0)));
 		assertTrue(place(heart, host.level, new BlockPos(0, -16, 0)));
 		assertEquals(List.of(new StructureTemplateManager.Placed(new ResourceLocation("deep_dark_regrowth:the_sculk_heart"), new BlockPos(0, -16, 0))), host.level.getStructureManager().placed);
+	}
+
+	@Test
+	void placeFeatureRunsTheDataOfAnOreAndAPatchInTheOverworldOnly() {
+		BlockPos origin = new BlockPos(0, -20, 0);
+		for (BlockPos pos : box(origin, 2, 2))
+			host.level.m_7731_(pos, Blocks.f_152550_.m_49966_(), 3);
+		host.run("place feature deep_dark_regrowth:galm 0 -20 0");
+		assertEquals("Placed feature deep_dark_regrowth:galm at 0, -20, 0", host.lastLine());
+		assertEquals(64, box(origin, 2, 2).stream().filter(p -> at(host.level, p) == GALM.get()).count());
+		host.run("place feature deep_dark_regrowth:fernus 0 10 0");
+		assertEquals("Placed feature deep_dark_regrowth:fernus at 0, 10, 0", host.lastLine());
+		assertTrue(box(new BlockPos(0, 10, 0), 7, 3).stream().anyMatch(p -> at(host.level, p) == FERNUS.get()));
+		host.player.f_19853_ = nether;
+		host.run("place feature deep_dark_regrowth:fernus 0 10 0");
+		assertEquals("Failed to place feature", host.lastLine());
+	}
+
+	private static List<BlockPos> box(BlockPos centre, int xz, int y) {
+		List<BlockPos> box = new ArrayList<>();
+		for (int dx = -xz; dx <= xz; dx++)
+			for (int dy = -y; dy <= y; dy++)
+				for (int dz = -xz; dz <= xz; dz++)
+					box.add(centre.m_7918_(dx, dy, dz));
+		return box;
 	}
 
 	@Test

@@ -65,6 +65,12 @@ public class CommandSourceStack {
 		return displayName;
 	}
 
+	/** Tells the source a command's result. */
+	public void sendSuccess(Component message) {
+		if (!silent)
+			source.m_213846_(message);
+	}
+
 	public void m_81352_(Component message) {
 		if (!silent)
 			source.m_213846_(message);

@@ -6,6 +6,7 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.commands.PlaceCommand;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -23,7 +24,8 @@ public class Commands {
 
 	/**
 	 * Runs a line, with or without its leading slash; a line that cannot run is told to the source.
-	 * The game's own say and stopsound, which the mod runs, are handled here before the dispatcher.
+	 * The game's own say and stopsound, which the mod runs, and place (PlaceCommand), are handled here
+	 * before the dispatcher.
 	 */
 	public int m_230957_(CommandSourceStack source, String command) {
 		String line = command.startsWith("/") ? command.substring(1) : command;
@@ -42,6 +44,8 @@ public class Commands {
 			return 1;
 		}
 		try {
+			if (words[0].equals("place") && source.m_6761_(2))
+				return PlaceCommand.run(source, line.trim().split("\\s+"));
 			return dispatcher.execute(line, source);
 		} catch (CommandSyntaxException e) {
 			source.m_81352_(Component.m_237113_(e.getMessage()));

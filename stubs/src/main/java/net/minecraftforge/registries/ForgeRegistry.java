@@ -22,7 +22,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 
-	/** vanilla, when given, makes the entries of the game's own namespace on first lookup. */
+	/** vanilla, when given, makes (or finds) the entries of the game's own namespace on first lookup; null when it has none. */
 	ForgeRegistry(String name, Function<ResourceLocation, V> vanilla) {
 		this.key = ResourceKey.m_135788_(new ResourceLocation(name));
 		this.vanilla = vanilla;
@@ -52,10 +52,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	@Override
 	public V getValue(ResourceLocation id) {
 		V value = entries.get(id);
-		if (value == null && vanilla != null && id.m_135827_().equals("minecraft")) {
-			value = vanilla.apply(id);
+		if (value == null && vanilla != null && id.m_135827_().equals("minecraft") && (value = vanilla.apply(id)) != null)
 			register(id, value);
-		}
 		return value;
 	}
 

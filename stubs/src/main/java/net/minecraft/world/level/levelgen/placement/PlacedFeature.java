@@ -10,8 +10,11 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-	/** Places the configured feature at pos; the modifiers are left to a world generation loop. */
+	/** Places the configured feature at pos if its block filters keep pos; the other modifiers are left to a world generation loop. */
 	public boolean place(WorldGenLevel level, RandomSource random, BlockPos pos) {
+		for (PlacementModifier modifier : placement)
+			if (modifier instanceof BlockPredicateFilter filter && !filter.test(level, pos))
+				return false;
 		return feature.m_203334_().place(level, random, pos);
 	}
 }
