@@ -3,14 +3,17 @@ package net.mcreator.deepdarkregrowth;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.deepdarkregrowth.client.renderer.ReplicateRenderer;
 import net.mcreator.deepdarkregrowth.init.DeepDarkRegrowthModItems;
 import net.mcreator.deepdarkregrowth.init.DeepDarkRegrowthModMobEffects;
 import net.mcreator.deepdarkregrowth.network.DeepDarkRegrowthModVariables.PlayerVariables;
@@ -19,6 +22,7 @@ import net.minecraft.client.particle.Particle;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
@@ -61,12 +65,20 @@ class ClientTest {
 	}
 
 	@Test
-	void aWrongKeyDoesNotAdvanceTheChain() {
+	void aWrongKeyResetsTheChainAndTheCodeStillReachesStart() {
 		Host host = holdingTheCastle();
-		press(host, UP, UP, B, LEFT);
+		press(host, UP, UP, DOWN, UP);
 		PlayerVariables variables = host.variables(host.player);
-		assertTrue(variables.KonamiCode__UP2);
-		assertFalse(variables.KonamiCode__B || variables.KonamiCode__LEFT1 || variables.KonamiCode__DOWN1);
+		assertFalse(variables.KonamiCode__UP1 || variables.KonamiCode__UP2 || variables.KonamiCode__DOWN1);
+		press(host, UP, UP, DOWN, DOWN, LEFT, RIGHT, LEFT, RIGHT, B, A, ENTER);
+		assertTrue(variables.KonamiCode__START);
+	}
+
+	@Test
+	void theReplicatesRendererBakesModelstevesRegisteredLayerOnly() {
+		new Host();
+		new ReplicateRenderer(new EntityRendererProvider.Context(Minecraft.m_91087_().m_91290_().layers));
+		assertThrows(IllegalArgumentException.class, () -> new ReplicateRenderer(new EntityRendererProvider.Context(Map.of())));
 	}
 
 	@Test

@@ -11,6 +11,9 @@ import java.util.function.BiConsumer;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.deepdarkregrowth.client.renderer.TentacleLampRenderer;
 import net.mcreator.deepdarkregrowth.entity.AbominationEntity;
 import net.mcreator.deepdarkregrowth.entity.TentacleLampEntity;
 import net.mcreator.deepdarkregrowth.init.DeepDarkRegrowthModBlocks;
@@ -18,6 +21,8 @@ import net.mcreator.deepdarkregrowth.init.DeepDarkRegrowthModEntities;
 import net.mcreator.deepdarkregrowth.init.DeepDarkRegrowthModItems;
 import net.mcreator.deepdarkregrowth.init.DeepDarkRegrowthModMobEffects;
 import net.mcreator.deepdarkregrowth.network.DeepDarkRegrowthModVariables.MapVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
@@ -29,10 +34,12 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class EntitiesTest {
@@ -66,12 +73,16 @@ class EntitiesTest {
 	}
 
 	@Test
-	void aDeadTentacleLampPlaysItsDeathAndDropsExperience() {
+	void aDeadTentacleLampIsDrawnPlayingItsDeathAndDropsExperience() {
 		Host host = new Host();
 		TentacleLampEntity lamp = host.spawn(DeepDarkRegrowthModEntities.TENTACLE_LAMP.get(), 5, 0, 5);
+		TentacleLampRenderer renderer = (TentacleLampRenderer) Minecraft.m_91087_().m_91290_().m_114382_(lamp);
+		renderer.m_7392_(lamp, 0, 0, new PoseStack(), new MultiBufferSource(), 0);
+		assertEquals(List.of(), renderer.animationsPlaying);
 		kill(lamp);
 		host.tick(1);
-		assertEquals("death", lamp.animationprocedure);
+		renderer.m_7392_(lamp, 0, 0, new PoseStack(), new MultiBufferSource(), 0);
+		assertEquals(List.of("death"), renderer.animationsPlaying);
 		host.tick(180);
 		assertEquals(18, host.level.particlesSent.stream().filter(p -> p.particle() == ParticleTypes.f_123755_).count());
 		assertEquals(100, experience(host));
@@ -140,6 +151,37 @@ class EntitiesTest {
 	}
 
 	@Test
+	void mobsMakeTheirAmbientStepHurtAndDeathSounds() {
+		Host host = new Host();
+		for (int x = 0; x < 3; x++)
+			host.level.m_7731_(new BlockPos(x, 0, 70), DeepDarkRegrowthModBlocks.GALM.get().m_49966_(), 3);
+		Entity stalker = host.spawn(DeepDarkRegrowthModEntities.STALKER.get(), 0.5, 1, 70.5);
+		Entity hunter = host.spawn(DeepDarkRegrowthModEntities.HUNTER.get(), 0.5, 1, 70.5);
+		host.spawn(DeepDarkRegrowthModEntities.OBSERVER.get(), 20, 0, 70);
+		host.spawn(DeepDarkRegrowthModEntities.ABOMINATION.get(), 40, 0, 70);
+		host.tick(300);
+		stalker.m_6478_(MoverType.SELF, new Vec3(2, 0, 0));
+		hunter.m_6478_(MoverType.SELF, new Vec3(2, 0, 0));
+		stalker.m_6469_(DamageSource.f_19319_, 1);
+		kill(stalker);
+		List<String> sounds = host.level.soundsPlayed.stream().map(ResourceLocation::m_135815_).toList();
+		assertTrue(sounds.containsAll(List.of("stalkerambient", "observerambient", "abominationambient", "stalkerstep", "hunterwalk", "stalkerhurt", "stalkerdeath")), sounds.toString());
+	}
+
+	@Test
+	void theStalkerIsSilentWhileItsAmbienceIsOff() {
+		Host host = new Host();
+		ResourceLocation ambience = new ResourceLocation("deep_dark_regrowth:stalkerambient");
+		host.run("/ddr stalkerambient false");
+		host.spawn(DeepDarkRegrowthModEntities.STALKER.get(), 0, 0, 80);
+		host.tick(300);
+		assertFalse(host.level.soundsPlayed.contains(ambience));
+		host.run("/ddr stalkerambient true");
+		host.tick(300);
+		assertTrue(host.level.soundsPlayed.contains(ambience));
+	}
+
+	@Test
 	void anAnnihilatorGoesBackToSleepByDay() {
 		Host host = new Host();
 		Entity annihilator = host.spawn(DeepDarkRegrowthModEntities.ANNIHILATOR.get(), 7, 0, 7);
@@ -173,13 +215,12 @@ class EntitiesTest {
 	void naturalSpawnRulesFollowTheSettings() {
 		Host host = new Host();
 		BlockPos pos = new BlockPos(0, 0, 0);
-		List<EntityType<?>> ruled = List.of(DeepDarkRegrowthModEntities.CORRUPTED_SKELETON_DEAD.get(), DeepDarkRegrowthModEntities.HUNTER.get(), DeepDarkRegrowthModEntities.SPREADER.get());
+		List<EntityType<?>> ruled = List.of(DeepDarkRegrowthModEntities.CORRUPTED_SKELETON_DEAD.get(), DeepDarkRegrowthModEntities.HUNTER.get(), DeepDarkRegrowthModEntities.SPREADER.get(),
+				DeepDarkRegrowthModEntities.INFECTION_SPIDER.get(), DeepDarkRegrowthModEntities.TENTACLE_LAMP.get(), DeepDarkRegrowthModEntities.OBSERVER.get());
 		for (EntityType<?> type : ruled)
 			assertTrue(SpawnPlacements.m_217074_(type, host.level, MobSpawnType.NATURAL, pos, host.level.f_46441_), type.toString());
-		host.run("/ddr allowmobspawn corrupted_skeleton false");
-		host.run("/ddr allowmobspawn hunter false");
-		host.run("/ddr allowmobspawn spreader false");
-		host.run("/ddr allowmobspawn stalker false");
+		for (String mob : List.of("corrupted_skeleton", "hunter", "spreader", "stalker", "infection_spider", "tentacle_lamp", "observer"))
+			host.run("/ddr allowmobspawn " + mob + " false");
 		for (EntityType<?> type : ruled)
 			assertFalse(SpawnPlacements.m_217074_(type, host.level, MobSpawnType.NATURAL, pos, host.level.f_46441_), type.toString());
 		EntityType<?> statue = DeepDarkRegrowthModEntities.STALKER_STATUE.get();

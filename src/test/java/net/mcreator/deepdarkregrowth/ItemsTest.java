@@ -26,15 +26,18 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayerGameMode;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -120,6 +123,18 @@ class ItemsTest {
 	}
 
 	@Test
+	void theWardenHelmetWorksOnlyWhileItIsSwitchedOn() {
+		Host host = new Host();
+		host.run("/ddr wardenhelmetenabled false");
+		host.player.m_8061_(EquipmentSlot.HEAD, new ItemStack(DeepDarkRegrowthModItems.WARDEN_HELMET.get()));
+		host.tick(1);
+		assertFalse(host.player.m_21023_(MobEffects.f_216964_));
+		host.run("/ddr wardenhelmetenabled true");
+		host.tick(1);
+		assertTrue(host.player.m_21023_(MobEffects.f_216964_));
+	}
+
+	@Test
 	void awarenessGlassesWarnTheirWearerWhenAMobTargetsThem() {
 		Host host = new Host();
 		Mob stalker = host.spawn(DeepDarkRegrowthModEntities.STALKER.get(), 20, 0, 20);
@@ -131,7 +146,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void recordsFoodTooltipAndTheThrownTridents() {
+	void recordsFoodAndTooltip() {
 		Host host = new Host();
 		assertEquals("deep_dark_regrowth:randomtrack01", ((RecordItem) DeepDarkRegrowthModItems.CEREBRAWL.get()).m_43051_().m_11660_().toString());
 		assertEquals("deep_dark_regrowth:dungeon", ((RecordItem) DeepDarkRegrowthModItems.DUNGEON.get()).m_43051_().m_11660_().toString());
@@ -142,12 +157,23 @@ class ItemsTest {
 		Item coin = DeepDarkRegrowthModItems.ETHEREUM_COIN.get();
 		coin.m_7373_(new ItemStack(coin), host.level, tooltip, null);
 		assertEquals("Probably not the best investment...", tooltip.get(0).getString());
-		host.player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(DeepDarkRegrowthModItems.OMNITRIDENT.get()));
-		host.player.useItem(InteractionHand.MAIN_HAND);
-		host.player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(DeepDarkRegrowthModItems.OMNITRIDENT_USE.get()));
-		host.player.useItem(InteractionHand.MAIN_HAND);
-		assertEquals(1, host.level.getEntities().stream().filter(e -> e instanceof OmnitridentEntity).count());
-		assertEquals(1, host.level.getEntities().stream().filter(e -> e instanceof OmnitridentUseEntity).count());
+	}
+
+	@Test
+	void thrownOmnitridentsFlyAlongTheLookWithTheirSound() {
+		Host host = new Host();
+		host.player.m_7678_(0, 0, 0, 30, -20);
+		Vec3 expected = host.player.m_20299_(1).m_82549_(host.player.m_20252_(1).m_82490_(2.5));
+		for (Item trident : List.of(DeepDarkRegrowthModItems.OMNITRIDENT.get(), DeepDarkRegrowthModItems.OMNITRIDENT_USE.get())) {
+			host.player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(trident));
+			host.player.useItem(InteractionHand.MAIN_HAND);
+		}
+		host.tick(1);
+		List<Entity> thrown = host.level.getEntities().stream().filter(e -> e instanceof AbstractArrow).toList();
+		assertEquals(List.of(OmnitridentEntity.class, OmnitridentUseEntity.class), thrown.stream().map(Object::getClass).toList());
+		for (Entity trident : thrown)
+			assertEquals(0, trident.m_20182_().m_82557_(expected), 1e-9);
+		assertEquals(2, host.level.soundsPlayed.stream().filter(new ResourceLocation("deep_dark_regrowth:omnitridentuse")::equals).count());
 	}
 
 	@Test

@@ -49,6 +49,7 @@ public class ModLoader {
 		setup.runEnqueuedWork();
 		Minecraft client = Minecraft.m_91087_();
 		modBus.post(new RegisterKeyMappingsEvent(client.keyMappings));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(client.m_91290_().layers));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(client.m_91290_().providers));
 		client.m_91290_().m_6213_();
 		modBus.post(new RegisterParticleProvidersEvent(client.f_91061_));

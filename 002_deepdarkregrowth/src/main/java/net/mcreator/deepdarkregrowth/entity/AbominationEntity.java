@@ -2,11 +2,14 @@ package net.mcreator.deepdarkregrowth.entity;
 
 import net.mcreator.deepdarkregrowth.init.DeepDarkRegrowthModEntities;
 import net.mcreator.deepdarkregrowth.procedures.AbominationOnEntityTickUpdateProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 
@@ -33,6 +36,11 @@ public class AbominationEntity extends Monster implements GeoEntity {
 
 	public void setAnimation(String animation) {
 		this.syncedAnimation = animation;
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deep_dark_regrowth:abominationambient"));
 	}
 
 	@Override

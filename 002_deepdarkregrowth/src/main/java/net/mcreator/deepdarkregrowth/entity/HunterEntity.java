@@ -3,13 +3,17 @@ package net.mcreator.deepdarkregrowth.entity;
 import net.mcreator.deepdarkregrowth.init.DeepDarkRegrowthModEntities;
 import net.mcreator.deepdarkregrowth.procedures.HunterNaturalEntitySpawningConditionProcedure;
 import net.mcreator.deepdarkregrowth.procedures.HunterOnEntityTickUpdateProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 
@@ -36,6 +40,11 @@ public class HunterEntity extends Monster implements GeoEntity {
 
 	public void setAnimation(String animation) {
 		this.syncedAnimation = animation;
+	}
+
+	@Override
+	public void m_7355_(BlockPos pos, BlockState blockIn) {
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deep_dark_regrowth:hunterwalk")), 1, 1);
 	}
 
 	@Override

@@ -1,13 +1,19 @@
 package net.mcreator.deepdarkregrowth.entity;
 
 import net.mcreator.deepdarkregrowth.init.DeepDarkRegrowthModEntities;
+import net.mcreator.deepdarkregrowth.network.DeepDarkRegrowthModVariables;
 import net.mcreator.deepdarkregrowth.procedures.ObserverEntityDiesProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 
@@ -37,12 +43,19 @@ public class ObserverEntity extends Monster implements GeoEntity {
 	}
 
 	@Override
+	public SoundEvent m_7515_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deep_dark_regrowth:observerambient"));
+	}
+
+	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		ObserverEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {
+		SpawnPlacements.m_21754_(DeepDarkRegrowthModEntities.OBSERVER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> DeepDarkRegrowthModVariables.MapVariables.get(world).observerallowed);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,15 +1,21 @@
 package net.mcreator.deepdarkregrowth.entity;
 
 import net.mcreator.deepdarkregrowth.init.DeepDarkRegrowthModEntities;
+import net.mcreator.deepdarkregrowth.network.DeepDarkRegrowthModVariables;
 import net.mcreator.deepdarkregrowth.procedures.StalkerEntityDiesProcedure;
 import net.mcreator.deepdarkregrowth.procedures.StalkerPlayerCollidesWithThisEntityProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import software.bernie.geckolib3.core.IAnimatable;
 
@@ -36,6 +42,28 @@ public class StalkerEntity extends Monster implements IAnimatable {
 
 	public void setAnimation(String animation) {
 		this.syncedAnimation = animation;
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		if (!DeepDarkRegrowthModVariables.MapVariables.get(this.m_9236_()).StalkerAmbientEnabled)
+			return null;
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deep_dark_regrowth:stalkerambient"));
+	}
+
+	@Override
+	public void m_7355_(BlockPos pos, BlockState blockIn) {
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deep_dark_regrowth:stalkerstep")), 1, 1);
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deep_dark_regrowth:stalkerhurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deep_dark_regrowth:stalkerdeath"));
 	}
 
 	@Override

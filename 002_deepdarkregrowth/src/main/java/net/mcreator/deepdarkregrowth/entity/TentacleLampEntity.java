@@ -1,16 +1,24 @@
 package net.mcreator.deepdarkregrowth.entity;
 
 import net.mcreator.deepdarkregrowth.init.DeepDarkRegrowthModEntities;
+import net.mcreator.deepdarkregrowth.network.DeepDarkRegrowthModVariables;
 import net.mcreator.deepdarkregrowth.procedures.TentacleLampEntityDiesProcedure;
 import net.mcreator.deepdarkregrowth.procedures.TentacleLampOnEntityTickUpdateProcedure;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
 
 public class TentacleLampEntity extends Monster implements GeoEntity {
 	public String animationprocedure = "empty";
@@ -37,6 +45,17 @@ public class TentacleLampEntity extends Monster implements GeoEntity {
 		this.syncedAnimation = animation;
 	}
 
+	private PlayState procedurePredicate(AnimationState<TentacleLampEntity> event) {
+		if (this.animationprocedure.equals("empty"))
+			return PlayState.STOP;
+		return event.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "procedure", 0, this::procedurePredicate));
+	}
+
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
@@ -50,6 +69,8 @@ public class TentacleLampEntity extends Monster implements GeoEntity {
 	}
 
 	public static void init() {
+		SpawnPlacements.m_21754_(DeepDarkRegrowthModEntities.TENTACLE_LAMP.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> DeepDarkRegrowthModVariables.MapVariables.get(world).tentaclelampallowed);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

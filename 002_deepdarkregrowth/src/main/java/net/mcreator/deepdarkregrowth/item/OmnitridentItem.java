@@ -3,15 +3,19 @@ package net.mcreator.deepdarkregrowth.item;
 import net.mcreator.deepdarkregrowth.entity.OmnitridentEntity;
 import net.mcreator.deepdarkregrowth.init.DeepDarkRegrowthModEntities;
 import net.mcreator.deepdarkregrowth.init.DeepDarkRegrowthModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Throws its projectile, OmnitridentEntity, from the player's eyes along their look.
+ * Throws its projectile, OmnitridentEntity, from the player's eyes along their look at the game's
+ * trident throwing speed, with the omnitridentuse sound.
  */
 public class OmnitridentItem extends Item {
 	public OmnitridentItem() {
@@ -22,8 +26,11 @@ public class OmnitridentItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (!world.m_5776_()) {
 			OmnitridentEntity projectile = new OmnitridentEntity(DeepDarkRegrowthModEntities.OMNITRIDENT.get(), world);
+			projectile.m_5602_(entity);
 			projectile.m_7678_(entity.m_20185_(), entity.m_20188_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
+			projectile.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, 2.5f, 0);
 			world.m_7967_(projectile);
+			world.m_5594_(null, entity.m_20183_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deep_dark_regrowth:omnitridentuse")), SoundSource.PLAYERS, 1, 1);
 		}
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 	}

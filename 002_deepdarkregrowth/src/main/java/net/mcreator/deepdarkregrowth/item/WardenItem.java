@@ -1,6 +1,7 @@
 package net.mcreator.deepdarkregrowth.item;
 
 import net.mcreator.deepdarkregrowth.init.DeepDarkRegrowthModTabs;
+import net.mcreator.deepdarkregrowth.network.DeepDarkRegrowthModVariables;
 import net.mcreator.deepdarkregrowth.procedures.WardenHelmetTickEventProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -62,7 +63,8 @@ public abstract class WardenItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			WardenHelmetTickEventProcedure.execute(entity);
+			if (DeepDarkRegrowthModVariables.MapVariables.get(world).WardenHelmetEnabled)
+				WardenHelmetTickEventProcedure.execute(entity);
 		}
 	}
 }

@@ -9,8 +9,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * The UP step of the KonamiCode flag chain: it starts the chain with UP1 and moves UP1 on to UP2. A
- * third UP queues CastleRightclickedProcedure.
+ * The UP step of the KonamiCode flag chain: it starts the chain with UP1 when no step flag is set
+ * and moves UP1 on to UP2. An UP at any other step queues CastleRightclickedProcedure.
  */
 public class KonamiCode1OnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -20,10 +20,7 @@ public class KonamiCode1OnKeyPressedProcedure {
 				&& DeepDarkRegrowthModVariables.MapVariables.get(world).StalkerDefeated == true)
 				&& !((entity.getCapability(DeepDarkRegrowthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeepDarkRegrowthModVariables.PlayerVariables()))
 						.KonamiCode__START == true)) {
-			if (!((entity.getCapability(DeepDarkRegrowthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeepDarkRegrowthModVariables.PlayerVariables()))
-					.KonamiCode__UP1 == true)
-					&& !((entity.getCapability(DeepDarkRegrowthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeepDarkRegrowthModVariables.PlayerVariables()))
-					.KonamiCode__UP2 == true)) {
+			if (!anyStepSet(entity)) {
 				{
 					DeepDarkRegrowthMod.queueServerWork(2, () -> {
 						boolean _setval = (true);
@@ -56,14 +53,10 @@ public class KonamiCode1OnKeyPressedProcedure {
 				}
 			}
 			if (!((entity.getCapability(DeepDarkRegrowthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeepDarkRegrowthModVariables.PlayerVariables()))
-					.KonamiCode__UP1 == true)
-					&& ((entity.getCapability(DeepDarkRegrowthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeepDarkRegrowthModVariables.PlayerVariables()))
-					.KonamiCode__UP2 == true)) {
+					.KonamiCode__UP1 == true) && anyStepSet(entity)) {
 				DeepDarkRegrowthMod.queueServerWork(1, () -> {
 					if (!((entity.getCapability(DeepDarkRegrowthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeepDarkRegrowthModVariables.PlayerVariables()))
-							.KonamiCode__UP1 == true)
-							&& ((entity.getCapability(DeepDarkRegrowthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeepDarkRegrowthModVariables.PlayerVariables()))
-							.KonamiCode__UP2 == true)) {
+							.KonamiCode__UP1 == true) && anyStepSet(entity)) {
 						DeepDarkRegrowthMod.queueServerWork(1, () -> {
 							CastleRightclickedProcedure.execute(world, x, y, z, entity);
 						});
@@ -71,5 +64,11 @@ public class KonamiCode1OnKeyPressedProcedure {
 				});
 			}
 		}
+	}
+
+	private static boolean anyStepSet(Entity entity) {
+		DeepDarkRegrowthModVariables.PlayerVariables vars = entity.getCapability(DeepDarkRegrowthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeepDarkRegrowthModVariables.PlayerVariables());
+		return vars.KonamiCode__UP1 || vars.KonamiCode__UP2 || vars.KonamiCode__DOWN1 || vars.KonamiCode__DOWN2 || vars.KonamiCode__LEFT1 || vars.KonamiCode__RIGHT1
+				|| vars.KonamiCode__LEFT2 || vars.KonamiCode__RIGHT2 || vars.KonamiCode__B || vars.KonamiCode__A;
 	}
 }

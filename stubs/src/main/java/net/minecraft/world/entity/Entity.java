@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Entity (the game is not served here): position, rotation, level, persistent data, capabilities, removal.
 // With no movement simulated, each tick the entity touches the blocks its box overlaps (their entityInside hook, m_7892_)
-// and the block under its feet (stepOn, m_141947_).
+// and the block under its feet (stepOn, m_141947_). An entity moves only when moved (m_6478_), with no collision; its
+// sounds are recorded on its level.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -15,9 +16,12 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
@@ -40,6 +44,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private float maxUpStep = 0.6f;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
+	private float moveDist, nextStep = 1;
 	/** The slowdown a block put on the entity in its last tick (m_7601_); zero when none did. */
 	public Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
 
@@ -209,6 +214,31 @@ public abstract class Entity implements ICapabilityProvider {
 					BlockState state = f_19853_.m_8055_(pos);
 					state.m_60734_().m_7892_(state, f_19853_, pos, this);
 				}
+	}
+
+	/**
+	 * Moves the entity by the vector. As in the game, the distance walked counts 0.6 a block, and each time it passes the
+	 * next whole number over a block that is not air, the entity steps (m_7355_).
+	 */
+	public void m_6478_(MoverType type, Vec3 movement) {
+		m_6034_(x + movement.f_82479_, y + movement.f_82480_, z + movement.f_82481_);
+		moveDist += (float) Math.sqrt(movement.f_82479_ * movement.f_82479_ + movement.f_82481_ * movement.f_82481_) * 0.6f;
+		BlockPos below = m_20183_().m_7495_();
+		BlockState under = f_19853_.m_8055_(below);
+		if (moveDist > nextStep && under.m_60734_() != Blocks.f_50016_) {
+			nextStep = (int) moveDist + 1;
+			m_7355_(below, under);
+		}
+	}
+
+	/** Blocks here have no sounds, so only an entity that names its own step sound makes one. */
+	protected void m_7355_(BlockPos pos, BlockState state) {
+	}
+
+	/** Plays the sound at the entity; none is played for no sound. */
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		if (sound != null)
+			f_19853_.m_5594_(null, m_20183_(), sound, SoundSource.NEUTRAL, volume, pitch);
 	}
 
 	public void m_7601_(BlockState state, Vec3 multiplier) {

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -90,12 +91,13 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
-	/** Takes the damage from health, with no armour or resistance; at 0 the entity dies. */
+	/** Takes the damage from health, with no armour or resistance; at 0 the entity dies. Its hurt or death sound plays. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_21224_())
 			return false;
 		m_21153_(health - amount);
+		m_5496_(m_21224_() ? m_5592_() : m_7975_(source), 1, 1);
 		if (m_21224_())
 			m_6667_(source);
 		return true;
@@ -104,6 +106,15 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean m_6084_() {
 		return super.m_6084_() && health > 0;
+	}
+
+	/** The game's generic hurt and death sounds are left out: only the sounds an entity names are recorded. */
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent m_5592_() {
+		return null;
 	}
 
 	public boolean m_21224_() {

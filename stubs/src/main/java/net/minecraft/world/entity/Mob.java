@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's Mob (the game is not served here): a living entity that can be spawned; no AI runs here.
+// Stand-in for Minecraft's Mob (the game is not served here): a living entity that can be spawned and now and then makes
+// its ambient sound; no AI runs here.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -11,12 +13,31 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingChangeTargetEvent;
 
 public abstract class Mob extends LivingEntity {
+	private int ambientSoundTime;
+
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
 		return LivingEntity.m_21183_().m_22266_(Attributes.f_22277_);
+	}
+
+	protected SoundEvent m_7515_() {
+		return null;
+	}
+
+	/**
+	 * As in the game, a living mob's chance of its ambient sound grows by 1 in 1000 each tick until the sound is due; it
+	 * then plays and the count starts again 80 ticks below zero.
+	 */
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (m_6084_() && m_9236_().f_46441_.m_188503_(1000) < ambientSoundTime++) {
+			ambientSoundTime = -80;
+			m_5496_(m_7515_(), 1, 1);
+		}
 	}
 
 	/** The mob turns on a new target; Forge tells the mods. No AI acts on it here. */

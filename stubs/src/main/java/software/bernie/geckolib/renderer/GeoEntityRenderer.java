@@ -1,6 +1,7 @@
 // Stand-in for GeckoLib 4's GeoEntityRenderer (GeckoLib is not served here): draws an entity with its GeckoLib model and
 // layers. It serves GeckoLib 3's models and layers too, which are thin shapes over these. Nothing is drawn; each draw
-// asks the buffer source for its render type, which is all a test can see.
+// asks the buffer source for its render type and runs the animatable's animation controllers, keeping the names of the
+// animations they play (animationsPlaying), which is all a test can see.
 package software.bernie.geckolib.renderer;
 
 import java.util.ArrayList;
@@ -18,6 +19,8 @@ import net.minecraft.world.entity.Entity;
 import software.bernie.geckolib.cache.object.BakedGeoModel;
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.model.data.EntityModelData;
@@ -27,6 +30,7 @@ import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> implements IGeoRenderer<T> {
 	private final GeoModel<T> model;
 	private final List<GeoRenderLayer<T>> layers = new ArrayList<>();
+	public List<String> animationsPlaying = List.of();
 
 	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {
 		super(context);
@@ -53,6 +57,12 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		BakedGeoModel baked = model.getBakedModel(model.getModelResource(entity));
 		AnimationState<T> state = new AnimationState<>(entity);
 		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, 0, entity.m_146909_()));
+		AnimatableManager.ControllerRegistrar controllers = new AnimatableManager.ControllerRegistrar(new ArrayList<>());
+		entity.registerControllers(controllers);
+		List<String> playing = new ArrayList<>();
+		for (AnimationController<?> controller : controllers.controllers())
+			playing.addAll(controller.process(state));
+		animationsPlaying = playing;
 		model.setCustomAnimations(entity, entity.m_20148_().getLeastSignificantBits(), state);
 		RenderType type = RenderType.m_110458_(m_5478_(entity));
 		actuallyRender(poseStack, entity, baked, type, bufferSource, bufferSource.m_6299_(type), partialTick, packedLight, 0, 1, 1, 1, 1);

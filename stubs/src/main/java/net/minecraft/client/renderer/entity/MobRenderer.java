@@ -16,9 +16,10 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 		this.f_115290_ = model;
 	}
 
-	/** The model would be drawn with the entity's texture. */
+	/** The model is posed (no walk or head turn is simulated here) and drawn with the entity's texture. */
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		buffer.m_6299_(RenderType.m_110458_(m_5478_(entity)));
+		f_115290_.m_6973_(entity, 0, 0, entity.f_19797_ + partialTick, 0, entity.m_146909_());
+		f_115290_.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(m_5478_(entity))), packedLight, 0, 1, 1, 1, 1);
 	}
 }

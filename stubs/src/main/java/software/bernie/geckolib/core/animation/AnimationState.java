@@ -5,11 +5,23 @@ import java.util.HashMap;
 import java.util.Map;
 
 import software.bernie.geckolib.core.object.DataTicket;
+import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T> {
 	private final Map<DataTicket<?>, Object> data = new HashMap<>();
+	private AnimationController<?> controller;
 
 	public AnimationState(T animatable) {
+	}
+
+	public AnimationState<T> withController(AnimationController<?> controller) {
+		this.controller = controller;
+		return this;
+	}
+
+	public PlayState setAndContinue(RawAnimation animation) {
+		controller.setAnimation(animation);
+		return PlayState.CONTINUE;
 	}
 
 	public <D> void setData(DataTicket<D> ticket, D value) {

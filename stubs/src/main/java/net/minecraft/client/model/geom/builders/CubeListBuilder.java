@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's CubeListBuilder (the game is not served here): the cubes of a model part; no geometry is kept.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeListBuilder {
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		return this;
+	}
+}
