@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -95,7 +96,8 @@ public abstract class LivingEntity extends Entity {
 
 	/**
 	 * Takes the damage from health, with no armour or resistance; at 0 the entity dies. A hit makes the entity
-	 * invulnerable for 10 ticks, in which a stronger hit deals only what it has more than the last one.
+	 * invulnerable for 10 ticks, in which a stronger hit deals only what it has more than the last one, silently;
+	 * a hit outside them plays the hurt or death sound.
 	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -108,6 +110,7 @@ public abstract class LivingEntity extends Entity {
 		} else {
 			invulnerableTime = 20;
 			m_21153_(health - amount);
+			m_5496_(m_21224_() ? m_5592_() : m_7975_(source), 1, 1);
 		}
 		lastHurt = amount;
 		if (m_21224_())
@@ -118,6 +121,15 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean m_6084_() {
 		return super.m_6084_() && health > 0;
+	}
+
+	/** The game's generic hurt and death sounds are left out: only the sounds an entity names are recorded. */
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent m_5592_() {
+		return null;
 	}
 
 	public boolean m_21224_() {
