@@ -8,7 +8,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -42,15 +41,11 @@ public class ModLoader {
 		new FMLJavaModLoadingContext(modBus);
 		try (ScanResult scan = new ClassGraph().enableClassInfo().enableAnnotationInfo().ignoreClassVisibility().rejectPackages("net.minecraft", "net.minecraftforge", "com.mojang", "software.bernie").scan()) {
 			Set<String> declared = declaredModIds();
-			boolean built = false;
 			for (ClassInfo mod : scan.getClassesWithAnnotation(Mod.class))
-				if (declared.contains(mod.getAnnotationInfo(Mod.class).getParameterValues().getValue("value"))) {
+				if (declared.contains(mod.getAnnotationInfo(Mod.class).getParameterValues().getValue("value")))
 					mod.loadClass().getConstructor().newInstance();
-					built = true;
-				}
-			// Client-only subscribers join too: this process is client and integrated server at once. With no
-			// declared mod, the mod's classes are never scanned, so none joins.
-			for (ClassInfo subscriber : built ? scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class) : List.<ClassInfo>of()) {
+			// Client-only subscribers join too: this process is client and integrated server at once.
+			for (ClassInfo subscriber : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class)) {
 				Class<?> type = subscriber.loadClass();
 				Mod.EventBusSubscriber.Bus bus = type.getAnnotation(Mod.EventBusSubscriber.class).bus();
 				(bus == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
