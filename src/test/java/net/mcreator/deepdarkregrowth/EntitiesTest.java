@@ -83,15 +83,18 @@ class EntitiesTest {
 	}
 
 	@Test
-	void aDeadTentacleLampIsDrawnPlayingItsDeathAndDropsExperience() {
+	void aDeadTentacleLampsClientCopyIsDrawnPlayingItsDeathAndDropsExperience() {
 		Host host = new Host();
 		TentacleLampEntity lamp = host.spawn(DeepDarkRegrowthModEntities.TENTACLE_LAMP.get(), 5, 0, 5);
-		TentacleLampRenderer renderer = (TentacleLampRenderer) Minecraft.m_91087_().m_91290_().m_114382_(lamp);
-		renderer.m_7392_(lamp, 0, 0, new PoseStack(), new MultiBufferSource(), 0);
+		Minecraft client = Minecraft.m_91087_();
+		TentacleLampEntity copy = (TentacleLampEntity) client.f_91073_.getEntities().stream().filter(e -> e.m_20148_().equals(lamp.m_20148_())).findFirst().orElseThrow();
+		TentacleLampRenderer renderer = (TentacleLampRenderer) client.m_91290_().m_114382_(copy);
+		renderer.m_7392_(copy, 0, 0, new PoseStack(), new MultiBufferSource(), 0);
 		assertEquals(List.of(), renderer.animationsPlaying);
 		kill(lamp);
 		host.tick(1);
-		renderer.m_7392_(lamp, 0, 0, new PoseStack(), new MultiBufferSource(), 0);
+		client.tick();
+		renderer.m_7392_(copy, 0, 0, new PoseStack(), new MultiBufferSource(), 0);
 		assertEquals(List.of("death"), renderer.animationsPlaying);
 		host.tick(180);
 		assertEquals(18, host.level.particlesSent.stream().filter(p -> p.particle() == ParticleTypes.f_123755_).count());

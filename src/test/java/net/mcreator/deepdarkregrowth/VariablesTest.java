@@ -53,6 +53,7 @@ class VariablesTest {
 		assertTrue(host.variables(host.server.m_6846_().join("Player", 4)).NewMaxHealth2);
 		ServerPlayer player = new MinecraftServer(host.server.saveAll()).m_6846_().join("Player", 4);
 		assertTrue(host.variables(player).NewMaxHealth2);
+		assertEquals(28, player.m_21233_());
 		eatLifeFruit(player);
 		assertTrue(host.variables(player).NewMaxHealth3);
 		assertFalse(host.variables(player).NewMaxHealth2);

@@ -63,9 +63,11 @@ public class Minecraft {
 		keyMappings.stream().filter(m -> m.keyCode() == keyCode).forEach(m -> m.m_7249_(false));
 	}
 
-	/** One client tick, START then END, as the game loop posts it. */
+	/** One client tick, START then END, as the game loop posts it: the client's level ticks its entities, then its particles. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		if (f_91073_ != null)
+			f_91073_.tickEntities();
 		f_91061_.m_107388_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}

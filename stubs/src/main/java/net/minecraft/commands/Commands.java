@@ -43,11 +43,16 @@ public class Commands {
 					player.soundsStopped.add(args.length > 1 ? args[1] : "*");
 			return 1;
 		}
-		if (words[0].equals("gamerule") && words.length == 2 && words[1].matches("randomTickSpeed -?\\d+") && source.m_6761_(2)) {
-			source.m_81377_().randomTickSpeed = Integer.parseInt(words[1].split(" ")[1]);
-			return 1;
-		}
 		try {
+			if (words[0].equals("gamerule") && words.length == 2 && words[1].matches("randomTickSpeed -?\\d+") && source.m_6761_(2)) {
+				String value = words[1].split(" ")[1];
+				try {
+					source.m_81377_().randomTickSpeed = Integer.parseInt(value);
+				} catch (NumberFormatException e) {
+					throw new CommandSyntaxException("Invalid integer '" + value + "'");
+				}
+				return 1;
+			}
 			if (words[0].equals("place") && source.m_6761_(2))
 				return PlaceCommand.run(source, line.trim().split("\\s+"));
 			return dispatcher.execute(line, source);

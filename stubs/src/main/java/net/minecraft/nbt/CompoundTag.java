@@ -18,6 +18,14 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Boolean b && b;
 	}
 
+	public void m_128347_(String key, double value) {
+		values.put(key, value);
+	}
+
+	public double m_128459_(String key) {
+		return values.get(key) instanceof Double d ? d : 0;
+	}
+
 	public Tag m_128365_(String key, Tag value) {
 		values.put(key, value);
 		return value;
@@ -38,6 +46,9 @@ public class CompoundTag implements Tag {
 			if (e.getValue() instanceof Boolean b) {
 				out.writeByte(1);
 				out.writeBoolean(b);
+			} else if (e.getValue() instanceof Double d) {
+				out.writeByte(6);
+				out.writeDouble(d);
 			} else {
 				out.writeByte(10);
 				((CompoundTag) e.getValue()).write(out);
@@ -50,7 +61,7 @@ public class CompoundTag implements Tag {
 		for (int n = in.readInt(); n > 0; n--) {
 			String key = in.readUTF();
 			byte type = in.readByte();
-			tag.values.put(key, type == 1 ? (Object) in.readBoolean() : read(in));
+			tag.values.put(key, type == 1 ? (Object) in.readBoolean() : type == 6 ? (Object) in.readDouble() : read(in));
 		}
 		return tag;
 	}

@@ -22,4 +22,9 @@ public class OmnitridentEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack m_7846_() {
 		return new ItemStack(DeepDarkRegrowthModItems.OMNITRIDENT.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(DeepDarkRegrowthModItems.OMNITRIDENT.get());
+	}
 }

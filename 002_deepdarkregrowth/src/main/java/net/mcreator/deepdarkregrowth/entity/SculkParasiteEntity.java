@@ -2,6 +2,9 @@ package net.mcreator.deepdarkregrowth.entity;
 
 import net.mcreator.deepdarkregrowth.init.DeepDarkRegrowthModEntities;
 import net.mcreator.deepdarkregrowth.procedures.SculkParasiteOnEntityTickUpdateProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
@@ -9,11 +12,15 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class SculkParasiteEntity extends Monster implements GeoEntity {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(SculkParasiteEntity.class, EntityDataSerializers.f_135030_);
 	public String animationprocedure = "empty";
-	private String syncedAnimation = "undefined";
 	private String texture = "sculk_parasite";
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public SculkParasiteEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(DeepDarkRegrowthModEntities.SCULK_PARASITE.get(), world);
@@ -23,16 +30,31 @@ public class SculkParasiteEntity extends Monster implements GeoEntity {
 		super(type, world);
 	}
 
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+	}
+
 	public String getTexture() {
 		return this.texture;
 	}
 
 	public String getSyncedAnimation() {
-		return this.syncedAnimation;
+		return this.f_19804_.m_135370_(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {
-		this.syncedAnimation = animation;
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 
 	@Override

@@ -5,6 +5,9 @@ import net.mcreator.deepdarkregrowth.network.DeepDarkRegrowthModVariables;
 import net.mcreator.deepdarkregrowth.procedures.StalkerEntityDiesProcedure;
 import net.mcreator.deepdarkregrowth.procedures.StalkerPlayerCollidesWithThisEntityProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
@@ -18,11 +21,15 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.util.GeckoLibUtil;
 
 public class StalkerEntity extends Monster implements IAnimatable {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(StalkerEntity.class, EntityDataSerializers.f_135030_);
 	public String animationprocedure = "empty";
-	private String syncedAnimation = "undefined";
 	private String texture = "stalker";
+	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
 
 	public StalkerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(DeepDarkRegrowthModEntities.STALKER.get(), world);
@@ -32,16 +39,31 @@ public class StalkerEntity extends Monster implements IAnimatable {
 		super(type, world);
 	}
 
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+	}
+
 	public String getTexture() {
 		return this.texture;
 	}
 
 	public String getSyncedAnimation() {
-		return this.syncedAnimation;
+		return this.f_19804_.m_135370_(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {
-		this.syncedAnimation = animation;
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return this.factory;
 	}
 
 	@Override

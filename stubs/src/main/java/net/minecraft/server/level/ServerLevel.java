@@ -1,13 +1,19 @@
 // Stand-in for Minecraft's ServerLevel (the game is not served here): a server's level, ticked by it, with its saved data.
+// As the game's entity tracker does, it sends the client in this level a copy of each entity it adds and, each tick
+// before the entities tick, moves each copy with its entity, hands on the synched values that changed and removes the
+// copy of a removed entity.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.nbt.CompoundTag;
@@ -19,6 +25,7 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraftforge.network.PlayMessages;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	/** A burst of particles sent to the clients. */
@@ -30,6 +37,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage;
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+	/** Each entity the client was sent, with the client's copy of it. */
+	private final Map<Entity, Entity> clientCopies = new LinkedHashMap<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, Map<String, CompoundTag> save) {
 		super(dimension, false);
@@ -63,10 +72,51 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return count;
 	}
 
-	/** One game tick of this level: time passes, randomly ticking blocks get their random ticks, and every entity ticks. */
+	@Override
+	public boolean m_7967_(Entity entity) {
+		super.m_7967_(entity);
+		sendToClient(entity);
+		return true;
+	}
+
+	/**
+	 * The client in this level makes its copy of the entity through the type's client factory, with the entity's UUID,
+	 * place and synched values. The player's own entity is made by no factory: the client has it as its local player.
+	 */
+	public void sendToClient(Entity entity) {
+		ClientLevel client = Minecraft.m_91087_().f_91073_;
+		Entity copy = client == null || client.m_46472_() != m_46472_() ? null : entity.m_6095_().customClientSpawn(new PlayMessages.SpawnEntity(entity), client);
+		if (copy == null)
+			return;
+		copy.m_20084_(entity.m_20148_());
+		copy.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
+		copy.m_20088_().assignValues(entity.m_20088_().getAll());
+		client.m_7967_(copy);
+		clientCopies.put(entity, copy);
+	}
+
+	private void sendChanges() {
+		for (Iterator<Map.Entry<Entity, Entity>> it = clientCopies.entrySet().iterator(); it.hasNext();) {
+			Map.Entry<Entity, Entity> sent = it.next();
+			Entity entity = sent.getKey(), copy = sent.getValue();
+			if (entity.m_213877_()) {
+				copy.m_146870_();
+				it.remove();
+				continue;
+			}
+			copy.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
+			copy.m_20088_().assignValues(entity.m_20088_().packDirty());
+		}
+	}
+
+	/**
+	 * One game tick of this level: time passes, randomly ticking blocks get their random ticks, the client's copies hear
+	 * of their entities' changes, and every entity ticks.
+	 */
 	public void tick() {
 		m_8615_(m_8044_() + 1);
 		tickBlocksRandomly();
+		sendChanges();
 		for (Entity entity : getEntities())
 			if (!entity.m_213877_())
 				entity.m_8119_();

@@ -34,12 +34,12 @@ public class ServerPlayer extends Player implements CommandSource {
 		return advancements;
 	}
 
-	/** The client's copy of this player learns of the effect too, as the game's packet would tell it. */
+	/** The client's copy of this player learns of the effect too, in its own instance, as the game's packet would tell it. */
 	@Override
 	public boolean m_7292_(MobEffectInstance instance) {
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
 		if (client != null && client.m_20148_().equals(m_20148_()))
-			client.m_7292_(instance);
+			client.m_7292_(new MobEffectInstance(instance));
 		return super.m_7292_(instance);
 	}
 

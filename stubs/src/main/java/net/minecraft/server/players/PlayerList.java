@@ -27,8 +27,9 @@ public class PlayerList {
 	}
 
 	/**
-	 * A player logs in to the overworld from this process's client, which joins its own copy of the level. As on an
-	 * offline server, the name gives the player's UUID, under which the world save keeps the player's data.
+	 * A player logs in to the overworld from this process's client, which joins its own copy of the level and is sent
+	 * the level's entities. As on an offline server, the name gives the player's UUID, under which the world save keeps
+	 * the player's data (its capabilities, health and attributes).
 	 */
 	public ServerPlayer join(String name, int permissionLevel) {
 		ServerLevel level = server.m_129783_();
@@ -40,6 +41,7 @@ public class PlayerList {
 		players.add(player);
 		level.m_7967_(player);
 		Minecraft.m_91087_().connect(player);
+		level.getEntities().forEach(level::sendToClient);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}

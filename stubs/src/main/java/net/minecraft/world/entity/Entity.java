@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Entity (the game is not served here): position, rotation, level, persistent data, capabilities, removal.
+// Stand-in for Minecraft's Entity (the game is not served here): position, rotation, level, persistent data, synched data,
+// capabilities, removal.
 // With no movement simulated, each tick the entity touches the blocks its box overlaps (their entityInside hook, m_7892_)
 // and the block under its feet (stepOn, m_141947_). An entity moves only when moved (m_6478_), with no collision; its
 // sounds are recorded on its level.
@@ -17,6 +18,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
@@ -40,6 +42,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public Level f_19853_;
 	public int f_19797_;
 	private final EntityType<?> type;
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData(this);
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 	private UUID uuid = UUID.randomUUID();
 	private double x, y, z;
@@ -55,9 +58,17 @@ public abstract class Entity implements ICapabilityProvider {
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
+		m_8097_();
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities.putAll(event.getCapabilities());
+	}
+
+	/** Defines the entity's synched values (f_19804_). */
+	protected abstract void m_8097_();
+
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
 	}
 
 	public Level m_9236_() {
@@ -268,7 +279,7 @@ public abstract class Entity implements ICapabilityProvider {
 		return LazyOptional.empty();
 	}
 
-	/** Writes the entity's saved data; the stand-in keeps only the serializable capabilities, under ForgeCaps. */
+	/** Writes the entity's saved data: here the serializable capabilities, under ForgeCaps (a living entity adds more). */
 	public CompoundTag m_20240_(CompoundTag tag) {
 		CompoundTag caps = new CompoundTag();
 		capabilities.forEach((key, provider) -> {

@@ -10,21 +10,29 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = new EntityType<>(null, 0.6f, 1.8f, "player");
+	public static final EntityType<Player> f_20532_ = new EntityType<>(null, null, 0.6f, 1.8f, "player");
 	private final EntityFactory<T> factory;
+	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	private final float width, height;
 	private final String id;
 
 	/** No spawning by category and no fire happen here, so neither is kept. */
-	EntityType(EntityFactory<T> factory, float width, float height, String id) {
+	EntityType(EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory, float width, float height, String id) {
 		this.factory = factory;
+		this.clientFactory = clientFactory;
 		this.width = width;
 		this.height = height;
 		this.id = id;
 	}
 
+	/** Makes an entity of the type; a type with no factory, as the player's, makes none. */
 	public T m_20615_(Level level) {
-		return factory.create(this, level);
+		return factory == null ? null : factory.create(this, level);
+	}
+
+	/** Makes the client's copy of an entity the server sent, with the type's custom client factory where it has one. */
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
+		return clientFactory == null ? m_20615_(level) : clientFactory.apply(packet, level);
 	}
 
 	/** Makes the entity at the block's bottom centre, lets a mob set itself up for the reason, and adds it. */
@@ -52,6 +60,7 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 		private float width = 0.6f, height = 1.8f;
 
 		private Builder(EntityFactory<T> factory) {
@@ -85,13 +94,13 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		/** The client builds its copies with the same factory as the server here, so the client factory is not kept. */
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			this.clientFactory = factory;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, width, height, id);
+			return new EntityType<>(factory, clientFactory, width, height, id);
 		}
 	}
 

@@ -12,4 +12,9 @@ public class ExperienceOrb extends Entity {
 		m_6034_(x, y, z);
 		this.value = value;
 	}
+
+	/** The stand-in syncs none of an orb's own values. */
+	@Override
+	protected void m_8097_() {
+	}
 }

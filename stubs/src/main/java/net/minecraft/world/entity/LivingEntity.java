@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -37,6 +38,33 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 		defaults = DefaultAttributes.m_22297_(type);
 		health = m_21233_();
+	}
+
+	/** Health and attributes are kept in fields here, so a living entity syncs no values of its own. */
+	@Override
+	protected void m_8097_() {
+	}
+
+	/** The entity's saved data holds its health and the base values of its attributes, as the game saves them. */
+	@Override
+	public CompoundTag m_20240_(CompoundTag tag) {
+		CompoundTag bases = new CompoundTag();
+		attributes.forEach((attribute, instance) -> bases.m_128347_(attribute.toString(), instance.m_22115_()));
+		tag.m_128365_("Attributes", bases);
+		tag.m_128347_("Health", health);
+		return super.m_20240_(tag);
+	}
+
+	/** Reads the attributes before the health, so that the health fits the saved maximum. */
+	@Override
+	public void m_20258_(CompoundTag tag) {
+		super.m_20258_(tag);
+		CompoundTag bases = tag.m_128469_("Attributes");
+		for (Attribute attribute : defaults.attributes())
+			if (bases.m_128441_(attribute.toString()))
+				m_21051_(attribute).m_22100_(bases.m_128459_(attribute.toString()));
+		if (tag.m_128441_("Health"))
+			m_21153_((float) tag.m_128459_("Health"));
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
@@ -156,12 +184,13 @@ public abstract class LivingEntity extends Entity {
 			m_6153_();
 	}
 
+	/** Effects count down on both sides; as in the game, only the server removes one that runs out. */
 	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 		for (MobEffectInstance instance : List.copyOf(effects.values()))
-			if (!instance.tick())
+			if (!instance.tick() && !m_9236_().m_5776_())
 				m_21195_(instance.m_19544_());
 	}
 }

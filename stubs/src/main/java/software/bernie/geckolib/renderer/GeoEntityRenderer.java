@@ -1,7 +1,7 @@
 // Stand-in for GeckoLib 4's GeoEntityRenderer (GeckoLib is not served here): draws an entity with its GeckoLib model and
 // layers. It serves GeckoLib 3's models and layers too, which are thin shapes over these. Nothing is drawn; each draw
-// asks the buffer source for its render type and runs the animatable's animation controllers, keeping the names of the
-// animations they play (animationsPlaying), which is all a test can see.
+// asks the buffer source for its render type and runs the animation controllers in the animatable's instance cache,
+// keeping the names of the animations they play (animationsPlaying), which is all a test can see.
 package software.bernie.geckolib.renderer;
 
 import java.util.ArrayList;
@@ -19,7 +19,6 @@ import net.minecraft.world.entity.Entity;
 import software.bernie.geckolib.cache.object.BakedGeoModel;
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
@@ -57,13 +56,12 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		BakedGeoModel baked = model.getBakedModel(model.getModelResource(entity));
 		AnimationState<T> state = new AnimationState<>(entity);
 		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, 0, entity.m_146909_()));
-		AnimatableManager.ControllerRegistrar controllers = new AnimatableManager.ControllerRegistrar(new ArrayList<>());
-		entity.registerControllers(controllers);
+		long instanceId = entity.m_20148_().getLeastSignificantBits();
 		List<String> playing = new ArrayList<>();
-		for (AnimationController<?> controller : controllers.controllers())
+		for (AnimationController<?> controller : entity.getAnimatableInstanceCache().getManagerForId(instanceId).getAnimationControllers())
 			playing.addAll(controller.process(state));
 		animationsPlaying = playing;
-		model.setCustomAnimations(entity, entity.m_20148_().getLeastSignificantBits(), state);
+		model.setCustomAnimations(entity, instanceId, state);
 		RenderType type = RenderType.m_110458_(m_5478_(entity));
 		actuallyRender(poseStack, entity, baked, type, bufferSource, bufferSource.m_6299_(type), partialTick, packedLight, 0, 1, 1, 1, 1);
 		for (GeoRenderLayer<T> layer : layers)

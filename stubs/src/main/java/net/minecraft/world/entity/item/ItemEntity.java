@@ -18,6 +18,11 @@ public class ItemEntity extends Entity {
 		this.item = item;
 	}
 
+	/** The stand-in syncs none of an item's own values. */
+	@Override
+	protected void m_8097_() {
+	}
+
 	public ItemStack m_32055_() {
 		return item;
 	}

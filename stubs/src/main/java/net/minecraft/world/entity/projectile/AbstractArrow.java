@@ -4,6 +4,7 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -14,6 +15,14 @@ public abstract class AbstractArrow extends Entity {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
+
+	/** The stand-in syncs none of a projectile's own values. */
+	@Override
+	protected void m_8097_() {
+	}
+
+	/** The item a player picks the projectile up as. */
+	protected abstract ItemStack m_7941_();
 
 	/** The game keeps the shooter; nothing here reads it, since nothing is hit. */
 	public void m_5602_(Entity owner) {

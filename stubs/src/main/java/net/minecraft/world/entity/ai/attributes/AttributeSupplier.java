@@ -3,6 +3,7 @@ package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
@@ -17,6 +18,11 @@ public class AttributeSupplier {
 
 	public double m_22245_(Attribute attribute) {
 		return values.get(attribute);
+	}
+
+	/** The attributes with a default here, which a saved entity may have values of. */
+	public Set<Attribute> attributes() {
+		return values.keySet();
 	}
 
 	public static class Builder {

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's BlockSetType (the game is not served here): the set a door or pressure plate belongs to, which
+// in the game gives its sounds and whether a hand opens it; nothing is heard or opened here, so only the name is kept.
+package net.minecraft.world.level.block.state.properties;
+
+public class BlockSetType {
+	public static final BlockSetType STONE = new BlockSetType("stone");
+	private final String name;
+
+	private BlockSetType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
