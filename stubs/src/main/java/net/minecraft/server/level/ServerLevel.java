@@ -81,7 +81,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	/**
 	 * The client in this level makes its copy of the entity through the type's client factory, with the entity's UUID,
-	 * place and synched values. The player's own entity is made by no factory: the client has it as its local player.
+	 * place and synched values. No factory makes a player (the client has its own as its local player), nor, in the
+	 * stand-in, a dropped item or experience orb, so these get no copy.
 	 */
 	public void sendToClient(Entity entity) {
 		ClientLevel client = Minecraft.m_91087_().f_91073_;
