@@ -46,9 +46,6 @@ public class CompoundTag implements Tag {
 			if (e.getValue() instanceof Boolean b) {
 				out.writeByte(1);
 				out.writeBoolean(b);
-			} else if (e.getValue() instanceof Double d) {
-				out.writeByte(6);
-				out.writeDouble(d);
 			} else {
 				out.writeByte(10);
 				((CompoundTag) e.getValue()).write(out);
@@ -61,7 +58,7 @@ public class CompoundTag implements Tag {
 		for (int n = in.readInt(); n > 0; n--) {
 			String key = in.readUTF();
 			byte type = in.readByte();
-			tag.values.put(key, type == 1 ? (Object) in.readBoolean() : type == 6 ? (Object) in.readDouble() : read(in));
+			tag.values.put(key, type == 1 ? (Object) in.readBoolean() : read(in));
 		}
 		return tag;
 	}
