@@ -84,7 +84,25 @@ class BlocksTest {
 	}
 
 	@Test
-	void sculkMossSpreadsIntoAirBesideItAndAgesAfter168000Ticks() {
+	void sculkNestGrowsTrapsVilethornsOrSproutsAboveIt() {
+		host.run("gamerule randomTickSpeed 4096");
+		host.settings().SpreadWithoutPlayer = true;
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				set(new BlockPos(x, 0, z), SCULK_NEST);
+		Set<Block> grown = Set.of(SCULK_TRAPS_SPAWNER.get(), VILETHORN.get(), SCULK_SPROUTS.get());
+		Set<Block> above = new HashSet<>();
+		for (int i = 0; i < 5000 && above.stream().noneMatch(grown::contains); i++) {
+			host.tick(1);
+			for (int x = 0; x < 16; x++)
+				for (int z = 0; z < 16; z++)
+					above.add(at(new BlockPos(x, 1, z)));
+		}
+		assertTrue(above.stream().anyMatch(grown::contains), above.toString());
+	}
+
+	@Test
+	void sculkMossSpreadsIntoAirBesideItAndAgesOneStageAfter168000Ticks() {
 		BlockPos moss = new BlockPos(5, 0, 0);
 		set(moss, SCULK_MOSS);
 		set(moss.m_7918_(-1, 0, 0), Blocks.f_50069_);
@@ -96,12 +114,15 @@ class BlocksTest {
 			host.tick(1);
 		assertEquals(SCULK_MOSS.get(), at(moss.m_7918_(1, 0, 0)));
 		assertEquals(Blocks.f_50069_, at(moss.m_7918_(-1, 0, 0)));
-		// The moss's first random tick, in one of those ticks, queued its ageing 168000 ticks on.
+		// A random tick queues the moss's ageing 168000 ticks on, by one stage.
 		host.run("gamerule randomTickSpeed 0");
-		host.tick(167999 - ticks);
-		assertEquals(SCULK_MOSS.get(), at(moss));
-		host.tick(ticks);
-		assertEquals(SCULK_MOSS_4.get(), at(moss));
+		BlockPos lone = new BlockPos(40, 0, 0);
+		set(lone, SCULK_MOSS);
+		SCULK_MOSS.get().m_213898_(host.level.m_8055_(lone), host.level, lone, host.level.f_46441_);
+		host.tick(167999);
+		assertEquals(SCULK_MOSS.get(), at(lone));
+		host.tick(1);
+		assertEquals(SCULK_MOSS_2.get(), at(lone));
 	}
 
 	@Test

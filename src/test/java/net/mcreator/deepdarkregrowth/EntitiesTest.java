@@ -233,14 +233,14 @@ class EntitiesTest {
 				DeepDarkRegrowthModEntities.INFECTION_SPIDER.get(), DeepDarkRegrowthModEntities.TENTACLE_LAMP.get(), DeepDarkRegrowthModEntities.OBSERVER.get());
 		for (EntityType<?> type : ruled)
 			assertTrue(SpawnPlacements.m_217074_(type, host.level, MobSpawnType.NATURAL, pos, host.level.f_46441_), type.toString());
-		for (String mob : List.of("corrupted_skeleton", "hunter", "spreader", "stalker", "infection_spider", "tentacle_lamp", "observer"))
+		for (String mob : List.of("corrupted_skeleton", "hunter", "spreader", "stalker_statue", "infection_spider", "tentacle_lamp", "observer"))
 			host.run("/ddr allowmobspawn " + mob + " false");
 		for (EntityType<?> type : ruled)
 			assertFalse(SpawnPlacements.m_217074_(type, host.level, MobSpawnType.NATURAL, pos, host.level.f_46441_), type.toString());
 		EntityType<?> statue = DeepDarkRegrowthModEntities.STALKER_STATUE.get();
 		for (int i = 0; i < 50; i++)
 			assertFalse(SpawnPlacements.m_217074_(statue, host.level, MobSpawnType.NATURAL, pos, host.level.f_46441_));
-		host.run("/ddr allowmobspawn stalker true");
+		host.run("/ddr allowmobspawn stalker_statue true");
 		int allowed = 0;
 		for (int i = 0; i < 1000; i++)
 			allowed += SpawnPlacements.m_217074_(statue, host.level, MobSpawnType.NATURAL, pos, host.level.f_46441_) ? 1 : 0;

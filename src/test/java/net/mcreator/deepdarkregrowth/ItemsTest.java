@@ -77,14 +77,16 @@ class ItemsTest {
 	@Test
 	void loggingInAppliesPendingAndStoredBonuses() {
 		Host host = new Host();
+		host.variables(host.player).PlayerMaxHealth22 = true;
 		host.variables(host.player).PlayerMaxHealth24 = true;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(host.player));
-		assertEquals(28, maxHealth(host));
+		assertEquals(32, maxHealth(host));
+		assertTrue(host.variables(host.player).NewMaxHealth1);
 		assertTrue(host.variables(host.player).NewMaxHealth2);
 		assertFalse(host.variables(host.player).PlayerMaxHealth24);
 		var reborn = host.server.m_6846_().respawn(host.player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(reborn));
-		assertEquals(28, reborn.m_21051_(Attributes.f_22276_).m_22115_());
+		assertEquals(32, reborn.m_21051_(Attributes.f_22276_).m_22115_());
 	}
 
 	@Test

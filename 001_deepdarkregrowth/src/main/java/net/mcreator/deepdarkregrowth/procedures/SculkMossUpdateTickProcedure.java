@@ -98,8 +98,7 @@ public class SculkMossUpdateTickProcedure {
 		// Every call queues its own task with delay 168000. Earlier tasks stay queued, and each
 		// one runs against the same captured position.
 		DeepDarkRegrowthMod.queueServerWork(168000, () -> {
-			// The stage checks run in order and each rereads the block. If a write takes effect,
-			// the next check sees the new stage in the same run.
+			// The stage checks are exclusive, so one run moves the block on by one stage.
 			if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == (DeepDarkRegrowthModBlocks.SCULK_MOSS.get())) {
 				{
 					BlockPos _pos = new BlockPos(x, y, z);
@@ -115,9 +114,7 @@ public class SculkMossUpdateTickProcedure {
 					}
 					world.m_7731_(_pos, _bs, 3);
 				}
-			}
-			// Reached also by a block that the check above has just changed.
-			if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == (DeepDarkRegrowthModBlocks.SCULK_MOSS_2.get())) {
+			} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == (DeepDarkRegrowthModBlocks.SCULK_MOSS_2.get())) {
 				{
 					BlockPos _pos = new BlockPos(x, y, z);
 					BlockState _bs = (DeepDarkRegrowthModBlocks.SCULK_MOSS_3.get()).m_49966_();
@@ -132,9 +129,8 @@ public class SculkMossUpdateTickProcedure {
 					}
 					world.m_7731_(_pos, _bs, 3);
 				}
-			}
-			// The last stage. SCULK_MOSS_4 has no further check here.
-			if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == (DeepDarkRegrowthModBlocks.SCULK_MOSS_3.get())) {
+			} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == (DeepDarkRegrowthModBlocks.SCULK_MOSS_3.get())) {
+				// The last stage. SCULK_MOSS_4 has no further check here.
 				{
 					BlockPos _pos = new BlockPos(x, y, z);
 					BlockState _bs = (DeepDarkRegrowthModBlocks.SCULK_MOSS_4.get()).m_49966_();

@@ -783,10 +783,8 @@ public class SculkNestUpdateTickProcedure {
 							// currently at y + 1, which includes anything the first two phases
 							// just put there.
 							if (!world.m_8055_(new BlockPos(x, y + 1, z)).m_60815_()) {
-								// Also requires that the block at (x, y, z) is not SCULK_NEST.
-								// While SCULK_NEST occupies that position, none of the three
-								// placements can happen.
-								if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() != DeepDarkRegrowthModBlocks.SCULK_NEST.get()) {
+								// Also requires that the block at y + 1 is not SCULK_NEST.
+								if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != DeepDarkRegrowthModBlocks.SCULK_NEST.get()) {
 									{
 										BlockPos _bp = new BlockPos(x, y + 1, z);
 										// The default state of SCULK_TRAPS_SPAWNER, with the
@@ -816,7 +814,7 @@ public class SculkNestUpdateTickProcedure {
 						// reports false from m_60815_.
 						if (Math.random() < 0.01) {
 							if (!world.m_8055_(new BlockPos(x, y + 1, z)).m_60815_()) {
-								if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() != DeepDarkRegrowthModBlocks.SCULK_NEST.get()) {
+								if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != DeepDarkRegrowthModBlocks.SCULK_NEST.get()) {
 									{
 										BlockPos _bp = new BlockPos(x, y + 1, z);
 										// The default state of VILETHORN, with the property copy
@@ -842,7 +840,7 @@ public class SculkNestUpdateTickProcedure {
 						// reads whatever the two earlier placements left at y + 1.
 						if (Math.random() < 0.025) {
 							if (!world.m_8055_(new BlockPos(x, y + 1, z)).m_60815_()) {
-								if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() != DeepDarkRegrowthModBlocks.SCULK_NEST.get()) {
+								if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != DeepDarkRegrowthModBlocks.SCULK_NEST.get()) {
 									{
 										BlockPos _bp = new BlockPos(x, y + 1, z);
 										// The default state of SCULK_SPROUTS, with the property
@@ -1555,13 +1553,11 @@ public class SculkNestUpdateTickProcedure {
 						}
 					}
 					// Third phase, with the same rules as the player-gated body. It requires false
-					// from m_60815_ at y + 1 and a block other than SCULK_NEST at (x, y, z), and
+					// from m_60815_ at y + 1 and a block other than SCULK_NEST there, and
 					// the state above is read again for each of the three placements.
 					if (Math.random() < 0.01) {
 						if (!world.m_8055_(new BlockPos(x, y + 1, z)).m_60815_()) {
-							// While SCULK_NEST is at (x, y, z), this check fails and nothing is
-							// placed above.
-							if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() != DeepDarkRegrowthModBlocks.SCULK_NEST.get()) {
+							if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != DeepDarkRegrowthModBlocks.SCULK_NEST.get()) {
 								{
 									BlockPos _bp = new BlockPos(x, y + 1, z);
 									BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.SCULK_TRAPS_SPAWNER.get()).m_49966_());
@@ -1585,7 +1581,7 @@ public class SculkNestUpdateTickProcedure {
 					// above when its own checks still pass.
 					if (Math.random() < 0.01) {
 						if (!world.m_8055_(new BlockPos(x, y + 1, z)).m_60815_()) {
-							if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() != DeepDarkRegrowthModBlocks.SCULK_NEST.get()) {
+							if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != DeepDarkRegrowthModBlocks.SCULK_NEST.get()) {
 								{
 									BlockPos _bp = new BlockPos(x, y + 1, z);
 									BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.VILETHORN.get()).m_49966_());
@@ -1610,7 +1606,7 @@ public class SculkNestUpdateTickProcedure {
 					// two checks.
 					if (Math.random() < 0.025) {
 						if (!world.m_8055_(new BlockPos(x, y + 1, z)).m_60815_()) {
-							if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() != DeepDarkRegrowthModBlocks.SCULK_NEST.get()) {
+							if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != DeepDarkRegrowthModBlocks.SCULK_NEST.get()) {
 								{
 									BlockPos _bp = new BlockPos(x, y + 1, z);
 									BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.SCULK_SPROUTS.get()).m_49966_());

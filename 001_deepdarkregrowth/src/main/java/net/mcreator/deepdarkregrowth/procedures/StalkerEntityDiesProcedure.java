@@ -75,8 +75,8 @@ public class StalkerEntityDiesProcedure {
 			});
 		});
 		// The chimes are stopped only when the search region built from 50, 50, 50 holds no
-		// StalkerEntity.
-		if (world.m_6443_(StalkerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 50, 50, 50), e -> true).isEmpty()) {
+		// living StalkerEntity; the dying one is still in the level and is not counted.
+		if (world.m_6443_(StalkerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 50, 50, 50), e -> e.m_6084_()).isEmpty()) {
 			// The command runs at permission level 4 and targets every player.
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),

@@ -146,28 +146,22 @@ public class PlayerMaxHealth22Procedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19616_);
 		}
-		// Reapply a previously earned bonus when max health is back at the default of 20
-		if ((entity.getCapability(DeepDarkRegrowthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeepDarkRegrowthModVariables.PlayerVariables())).NewMaxHealth1
-				&& (((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() == 20)) {
+		// Reapply every previously earned bonus when max health is back at the default of 20. The
+		// default is read once, so the flagged bonuses add up as they did when they were earned.
+		boolean _atDefault = (((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() == 20);
+		if ((entity.getCapability(DeepDarkRegrowthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeepDarkRegrowthModVariables.PlayerVariables())).NewMaxHealth1 && _atDefault) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_((((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() + 4));
 		}
-		// Every reapply check wants the value to be exactly 20, so at most one bonus is reapplied
-		// per call. If NewMaxHealth1 and NewMaxHealth3 are both set, 20 becomes 24 and the
-		// NewMaxHealth3 check then sees 24 and is skipped.
-		if ((entity.getCapability(DeepDarkRegrowthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeepDarkRegrowthModVariables.PlayerVariables())).NewMaxHealth2
-				&& (((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() == 20)) {
+		if ((entity.getCapability(DeepDarkRegrowthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeepDarkRegrowthModVariables.PlayerVariables())).NewMaxHealth2 && _atDefault) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_((((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() + 8));
 		}
-		if ((entity.getCapability(DeepDarkRegrowthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeepDarkRegrowthModVariables.PlayerVariables())).NewMaxHealth3
-				&& (((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() == 20)) {
+		if ((entity.getCapability(DeepDarkRegrowthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeepDarkRegrowthModVariables.PlayerVariables())).NewMaxHealth3 && _atDefault) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_((((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() + 12));
 		}
-		if ((entity.getCapability(DeepDarkRegrowthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeepDarkRegrowthModVariables.PlayerVariables())).NewMaxHealth4
-				&& (((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() == 20)) {
+		if ((entity.getCapability(DeepDarkRegrowthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeepDarkRegrowthModVariables.PlayerVariables())).NewMaxHealth4 && _atDefault) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_((((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() + 16));
 		}
-		if ((entity.getCapability(DeepDarkRegrowthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeepDarkRegrowthModVariables.PlayerVariables())).NewMaxHealth5
-				&& (((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() == 20)) {
+		if ((entity.getCapability(DeepDarkRegrowthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeepDarkRegrowthModVariables.PlayerVariables())).NewMaxHealth5 && _atDefault) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_((((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() + 20));
 		}
 	}

@@ -770,10 +770,10 @@ public class SculkNestUpdateTickProcedure {
 						// position check below would fail.
 						if (Math.random() < 0.01) {
 							// Both must hold: the state at y + 1 gives false for m_60815_, and the
-							// block at the nest's own position x, y, z is something other than
-							// SCULK_NEST. If either fails, nothing is placed and no event is sent.
+							// block there is something other than SCULK_NEST. If either fails,
+							// nothing is placed and no event is sent.
 							if (!world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60815_()
-									&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != DeepDarkRegrowthModBlocks.SCULK_NEST
+									&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() != DeepDarkRegrowthModBlocks.SCULK_NEST
 											.get()) {
 								{
 									// Overwrites whatever is at y + 1, which may be a mod block
@@ -804,7 +804,7 @@ public class SculkNestUpdateTickProcedure {
 						// state, this write replaces it.
 						if (Math.random() < 0.01) {
 							if (!world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60815_()
-									&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != DeepDarkRegrowthModBlocks.SCULK_NEST
+									&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() != DeepDarkRegrowthModBlocks.SCULK_NEST
 											.get()) {
 								{
 									// The carry-over source here can be the SCULK_TRAPS_SPAWNER
@@ -832,7 +832,7 @@ public class SculkNestUpdateTickProcedure {
 						// earlier ones wrote.
 						if (Math.random() < 0.025) {
 							if (!world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60815_()
-									&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != DeepDarkRegrowthModBlocks.SCULK_NEST
+									&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() != DeepDarkRegrowthModBlocks.SCULK_NEST
 											.get()) {
 								{
 									// Same target as the two placements before it, so any of them
@@ -1543,10 +1543,10 @@ public class SculkNestUpdateTickProcedure {
 					// About one call in 100000 (0.001 × 0.01) for SCULK_TRAPS_SPAWNER, under the
 					// same two position conditions as the player-gated branch.
 					if (Math.random() < 0.01) {
-						// Both must hold: m_60815_ is false at y + 1, and the block at x, y, z
-						// itself is not SCULK_NEST.
+						// Both must hold: m_60815_ is false at y + 1, and the block there is not
+						// SCULK_NEST.
 						if (!world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60815_()
-								&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != DeepDarkRegrowthModBlocks.SCULK_NEST
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() != DeepDarkRegrowthModBlocks.SCULK_NEST
 										.get()) {
 							{
 								BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
@@ -1570,7 +1570,7 @@ public class SculkNestUpdateTickProcedure {
 					// again after the spawner placement and can overwrite it.
 					if (Math.random() < 0.01) {
 						if (!world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60815_()
-								&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != DeepDarkRegrowthModBlocks.SCULK_NEST
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() != DeepDarkRegrowthModBlocks.SCULK_NEST
 										.get()) {
 							{
 								BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
@@ -1595,7 +1595,7 @@ public class SculkNestUpdateTickProcedure {
 					// still holds.
 					if (Math.random() < 0.025) {
 						if (!world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60815_()
-								&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != DeepDarkRegrowthModBlocks.SCULK_NEST
+								&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() != DeepDarkRegrowthModBlocks.SCULK_NEST
 										.get()) {
 							{
 								BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);

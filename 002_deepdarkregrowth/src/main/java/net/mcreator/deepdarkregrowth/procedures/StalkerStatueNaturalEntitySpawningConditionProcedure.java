@@ -5,9 +5,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class StalkerStatueNaturalEntitySpawningConditionProcedure {
     public static boolean execute(LevelAccessor world) {
-        // Each check rolls anew. While stalkerallowed is set there is a 30% pass chance; otherwise
-        // the result is always false.
-        if (DeepDarkRegrowthModVariables.MapVariables.get(world).stalkerallowed) {
+        // Each check rolls anew. While stalkerstatueallowed is set there is a 30% pass chance;
+        // otherwise the result is always false.
+        if (DeepDarkRegrowthModVariables.MapVariables.get(world).stalkerstatueallowed) {
             if (Math.random() < 0.3) {
                 return true;
             }
