@@ -226,9 +226,9 @@ public class SculkNestUpdateTickProcedure {
 							if (Math.random() < 0.1) {
 								{
 									BlockPos _bp = new BlockPos(x + 1, y, z);
-									// The modded block is fetched through .get() and cast to Block
+									// The modded block is fetched through .get()
 									// each time this line runs. Nothing is cached in this class.
-									BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.INFECTED_SCULK_BIG.get()).m_49966_());
+									BlockState _bs = DeepDarkRegrowthModBlocks.INFECTED_SCULK_BIG.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -252,7 +252,7 @@ public class SculkNestUpdateTickProcedure {
 									// independent roll is below 0.2, which is 0.18 of matching
 									// faces.
 									BlockPos _bp = new BlockPos(x + 1, y, z);
-									BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.INFECTED_SCULK_SMALL.get()).m_49966_());
+									BlockState _bs = DeepDarkRegrowthModBlocks.INFECTED_SCULK_SMALL.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -271,7 +271,7 @@ public class SculkNestUpdateTickProcedure {
 									// Reached after two failed rolls and a third below 0.3, which
 									// is 0.216 of matching faces.
 									BlockPos _bp = new BlockPos(x + 1, y, z);
-									BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.INFECTED_SCULK_VERY_SMALL.get()).m_49966_());
+									BlockState _bs = DeepDarkRegrowthModBlocks.INFECTED_SCULK_VERY_SMALL.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -291,7 +291,7 @@ public class SculkNestUpdateTickProcedure {
 									// which is 0.4536 of matching faces and the most common
 									// result.
 									BlockPos _bp = new BlockPos(x + 1, y, z);
-									BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.INFESTED_SCULK.get()).m_49966_());
+									BlockState _bs = DeepDarkRegrowthModBlocks.INFESTED_SCULK.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -311,7 +311,7 @@ public class SculkNestUpdateTickProcedure {
 									// roll of its own, so it always fires when the four before it
 									// fail.
 									BlockPos _bp = new BlockPos(x + 1, y, z);
-									BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.SCULK_BITER.get()).m_49966_());
+									BlockState _bs = DeepDarkRegrowthModBlocks.SCULK_BITER.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -334,7 +334,7 @@ public class SculkNestUpdateTickProcedure {
 							if (Math.random() < 0.1) {
 								{
 									BlockPos _bp = new BlockPos(x - 1, y, z);
-									BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.INFECTED_SCULK_BIG.get()).m_49966_());
+									BlockState _bs = DeepDarkRegrowthModBlocks.INFECTED_SCULK_BIG.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -351,7 +351,7 @@ public class SculkNestUpdateTickProcedure {
 							} else if (Math.random() < 0.2) {
 								{
 									BlockPos _bp = new BlockPos(x - 1, y, z);
-									BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.INFECTED_SCULK_SMALL.get()).m_49966_());
+									BlockState _bs = DeepDarkRegrowthModBlocks.INFECTED_SCULK_SMALL.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -368,7 +368,7 @@ public class SculkNestUpdateTickProcedure {
 							} else if (Math.random() < 0.3) {
 								{
 									BlockPos _bp = new BlockPos(x - 1, y, z);
-									BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.INFECTED_SCULK_VERY_SMALL.get()).m_49966_());
+									BlockState _bs = DeepDarkRegrowthModBlocks.INFECTED_SCULK_VERY_SMALL.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -385,7 +385,7 @@ public class SculkNestUpdateTickProcedure {
 							} else if (Math.random() < 0.9) {
 								{
 									BlockPos _bp = new BlockPos(x - 1, y, z);
-									BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.INFESTED_SCULK.get()).m_49966_());
+									BlockState _bs = DeepDarkRegrowthModBlocks.INFESTED_SCULK.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -402,7 +402,7 @@ public class SculkNestUpdateTickProcedure {
 							} else {
 								{
 									BlockPos _bp = new BlockPos(x - 1, y, z);
-									BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.SCULK_BITER.get()).m_49966_());
+									BlockState _bs = DeepDarkRegrowthModBlocks.SCULK_BITER.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -424,7 +424,7 @@ public class SculkNestUpdateTickProcedure {
 							if (Math.random() < 0.1) {
 								{
 									BlockPos _bp = new BlockPos(x, y + 1, z);
-									BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.INFECTED_SCULK_BIG.get()).m_49966_());
+									BlockState _bs = DeepDarkRegrowthModBlocks.INFECTED_SCULK_BIG.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -441,7 +441,7 @@ public class SculkNestUpdateTickProcedure {
 							} else if (Math.random() < 0.2) {
 								{
 									BlockPos _bp = new BlockPos(x, y + 1, z);
-									BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.INFECTED_SCULK_SMALL.get()).m_49966_());
+									BlockState _bs = DeepDarkRegrowthModBlocks.INFECTED_SCULK_SMALL.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -458,7 +458,7 @@ public class SculkNestUpdateTickProcedure {
 							} else if (Math.random() < 0.3) {
 								{
 									BlockPos _bp = new BlockPos(x, y + 1, z);
-									BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.INFECTED_SCULK_VERY_SMALL.get()).m_49966_());
+									BlockState _bs = DeepDarkRegrowthModBlocks.INFECTED_SCULK_VERY_SMALL.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -475,7 +475,7 @@ public class SculkNestUpdateTickProcedure {
 							} else if (Math.random() < 0.9) {
 								{
 									BlockPos _bp = new BlockPos(x, y + 1, z);
-									BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.INFESTED_SCULK.get()).m_49966_());
+									BlockState _bs = DeepDarkRegrowthModBlocks.INFESTED_SCULK.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -492,7 +492,7 @@ public class SculkNestUpdateTickProcedure {
 							} else {
 								{
 									BlockPos _bp = new BlockPos(x, y + 1, z);
-									BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.SCULK_BITER.get()).m_49966_());
+									BlockState _bs = DeepDarkRegrowthModBlocks.SCULK_BITER.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -513,7 +513,7 @@ public class SculkNestUpdateTickProcedure {
 							if (Math.random() < 0.1) {
 								{
 									BlockPos _bp = new BlockPos(x, y - 1, z);
-									BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.INFECTED_SCULK_BIG.get()).m_49966_());
+									BlockState _bs = DeepDarkRegrowthModBlocks.INFECTED_SCULK_BIG.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -530,7 +530,7 @@ public class SculkNestUpdateTickProcedure {
 							} else if (Math.random() < 0.2) {
 								{
 									BlockPos _bp = new BlockPos(x, y - 1, z);
-									BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.INFECTED_SCULK_SMALL.get()).m_49966_());
+									BlockState _bs = DeepDarkRegrowthModBlocks.INFECTED_SCULK_SMALL.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -547,7 +547,7 @@ public class SculkNestUpdateTickProcedure {
 							} else if (Math.random() < 0.3) {
 								{
 									BlockPos _bp = new BlockPos(x, y - 1, z);
-									BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.INFECTED_SCULK_VERY_SMALL.get()).m_49966_());
+									BlockState _bs = DeepDarkRegrowthModBlocks.INFECTED_SCULK_VERY_SMALL.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -564,7 +564,7 @@ public class SculkNestUpdateTickProcedure {
 							} else if (Math.random() < 0.9) {
 								{
 									BlockPos _bp = new BlockPos(x, y - 1, z);
-									BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.INFESTED_SCULK.get()).m_49966_());
+									BlockState _bs = DeepDarkRegrowthModBlocks.INFESTED_SCULK.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -581,7 +581,7 @@ public class SculkNestUpdateTickProcedure {
 							} else {
 								{
 									BlockPos _bp = new BlockPos(x, y - 1, z);
-									BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.SCULK_BITER.get()).m_49966_());
+									BlockState _bs = DeepDarkRegrowthModBlocks.SCULK_BITER.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -602,7 +602,7 @@ public class SculkNestUpdateTickProcedure {
 							if (Math.random() < 0.1) {
 								{
 									BlockPos _bp = new BlockPos(x, y, z + 1);
-									BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.INFECTED_SCULK_BIG.get()).m_49966_());
+									BlockState _bs = DeepDarkRegrowthModBlocks.INFECTED_SCULK_BIG.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -619,7 +619,7 @@ public class SculkNestUpdateTickProcedure {
 							} else if (Math.random() < 0.2) {
 								{
 									BlockPos _bp = new BlockPos(x, y, z + 1);
-									BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.INFECTED_SCULK_SMALL.get()).m_49966_());
+									BlockState _bs = DeepDarkRegrowthModBlocks.INFECTED_SCULK_SMALL.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -636,7 +636,7 @@ public class SculkNestUpdateTickProcedure {
 							} else if (Math.random() < 0.3) {
 								{
 									BlockPos _bp = new BlockPos(x, y, z + 1);
-									BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.INFECTED_SCULK_VERY_SMALL.get()).m_49966_());
+									BlockState _bs = DeepDarkRegrowthModBlocks.INFECTED_SCULK_VERY_SMALL.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -653,7 +653,7 @@ public class SculkNestUpdateTickProcedure {
 							} else if (Math.random() < 0.9) {
 								{
 									BlockPos _bp = new BlockPos(x, y, z + 1);
-									BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.INFESTED_SCULK.get()).m_49966_());
+									BlockState _bs = DeepDarkRegrowthModBlocks.INFESTED_SCULK.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -670,7 +670,7 @@ public class SculkNestUpdateTickProcedure {
 							} else {
 								{
 									BlockPos _bp = new BlockPos(x, y, z + 1);
-									BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.SCULK_BITER.get()).m_49966_());
+									BlockState _bs = DeepDarkRegrowthModBlocks.SCULK_BITER.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -691,7 +691,7 @@ public class SculkNestUpdateTickProcedure {
 							if (Math.random() < 0.1) {
 								{
 									BlockPos _bp = new BlockPos(x, y, z - 1);
-									BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.INFECTED_SCULK_BIG.get()).m_49966_());
+									BlockState _bs = DeepDarkRegrowthModBlocks.INFECTED_SCULK_BIG.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -708,7 +708,7 @@ public class SculkNestUpdateTickProcedure {
 							} else if (Math.random() < 0.2) {
 								{
 									BlockPos _bp = new BlockPos(x, y, z - 1);
-									BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.INFECTED_SCULK_SMALL.get()).m_49966_());
+									BlockState _bs = DeepDarkRegrowthModBlocks.INFECTED_SCULK_SMALL.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -725,7 +725,7 @@ public class SculkNestUpdateTickProcedure {
 							} else if (Math.random() < 0.3) {
 								{
 									BlockPos _bp = new BlockPos(x, y, z - 1);
-									BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.INFECTED_SCULK_VERY_SMALL.get()).m_49966_());
+									BlockState _bs = DeepDarkRegrowthModBlocks.INFECTED_SCULK_VERY_SMALL.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -742,7 +742,7 @@ public class SculkNestUpdateTickProcedure {
 							} else if (Math.random() < 0.9) {
 								{
 									BlockPos _bp = new BlockPos(x, y, z - 1);
-									BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.INFESTED_SCULK.get()).m_49966_());
+									BlockState _bs = DeepDarkRegrowthModBlocks.INFESTED_SCULK.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -759,7 +759,7 @@ public class SculkNestUpdateTickProcedure {
 							} else {
 								{
 									BlockPos _bp = new BlockPos(x, y, z - 1);
-									BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.SCULK_BITER.get()).m_49966_());
+									BlockState _bs = DeepDarkRegrowthModBlocks.SCULK_BITER.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -789,7 +789,7 @@ public class SculkNestUpdateTickProcedure {
 										BlockPos _bp = new BlockPos(x, y + 1, z);
 										// The default state of SCULK_TRAPS_SPAWNER, with the
 										// property copy applied from whatever stood at y + 1.
-										BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.SCULK_TRAPS_SPAWNER.get()).m_49966_());
+										BlockState _bs = DeepDarkRegrowthModBlocks.SCULK_TRAPS_SPAWNER.get().m_49966_();
 										BlockState _bso = world.m_8055_(_bp);
 										for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 											Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -819,7 +819,7 @@ public class SculkNestUpdateTickProcedure {
 										BlockPos _bp = new BlockPos(x, y + 1, z);
 										// The default state of VILETHORN, with the property copy
 										// applied as elsewhere.
-										BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.VILETHORN.get()).m_49966_());
+										BlockState _bs = DeepDarkRegrowthModBlocks.VILETHORN.get().m_49966_();
 										BlockState _bso = world.m_8055_(_bp);
 										for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 											Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -845,7 +845,7 @@ public class SculkNestUpdateTickProcedure {
 										BlockPos _bp = new BlockPos(x, y + 1, z);
 										// The default state of SCULK_SPROUTS, with the property
 										// copy applied as elsewhere.
-										BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.SCULK_SPROUTS.get()).m_49966_());
+										BlockState _bs = DeepDarkRegrowthModBlocks.SCULK_SPROUTS.get().m_49966_();
 										BlockState _bso = world.m_8055_(_bp);
 										for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 											Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -1021,7 +1021,7 @@ public class SculkNestUpdateTickProcedure {
 						if (Math.random() < 0.1) {
 							{
 								BlockPos _bp = new BlockPos(x + 1, y, z);
-								BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.INFECTED_SCULK_BIG.get()).m_49966_());
+								BlockState _bs = DeepDarkRegrowthModBlocks.INFECTED_SCULK_BIG.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -1038,7 +1038,7 @@ public class SculkNestUpdateTickProcedure {
 						} else if (Math.random() < 0.2) {
 							{
 								BlockPos _bp = new BlockPos(x + 1, y, z);
-								BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.INFECTED_SCULK_SMALL.get()).m_49966_());
+								BlockState _bs = DeepDarkRegrowthModBlocks.INFECTED_SCULK_SMALL.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -1055,7 +1055,7 @@ public class SculkNestUpdateTickProcedure {
 						} else if (Math.random() < 0.3) {
 							{
 								BlockPos _bp = new BlockPos(x + 1, y, z);
-								BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.INFECTED_SCULK_VERY_SMALL.get()).m_49966_());
+								BlockState _bs = DeepDarkRegrowthModBlocks.INFECTED_SCULK_VERY_SMALL.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -1072,7 +1072,7 @@ public class SculkNestUpdateTickProcedure {
 						} else if (Math.random() < 0.9) {
 							{
 								BlockPos _bp = new BlockPos(x + 1, y, z);
-								BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.INFESTED_SCULK.get()).m_49966_());
+								BlockState _bs = DeepDarkRegrowthModBlocks.INFESTED_SCULK.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -1089,7 +1089,7 @@ public class SculkNestUpdateTickProcedure {
 						} else {
 							{
 								BlockPos _bp = new BlockPos(x + 1, y, z);
-								BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.SCULK_BITER.get()).m_49966_());
+								BlockState _bs = DeepDarkRegrowthModBlocks.SCULK_BITER.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -1112,7 +1112,7 @@ public class SculkNestUpdateTickProcedure {
 						if (Math.random() < 0.1) {
 							{
 								BlockPos _bp = new BlockPos(x - 1, y, z);
-								BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.INFECTED_SCULK_BIG.get()).m_49966_());
+								BlockState _bs = DeepDarkRegrowthModBlocks.INFECTED_SCULK_BIG.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -1129,7 +1129,7 @@ public class SculkNestUpdateTickProcedure {
 						} else if (Math.random() < 0.2) {
 							{
 								BlockPos _bp = new BlockPos(x - 1, y, z);
-								BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.INFECTED_SCULK_SMALL.get()).m_49966_());
+								BlockState _bs = DeepDarkRegrowthModBlocks.INFECTED_SCULK_SMALL.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -1146,7 +1146,7 @@ public class SculkNestUpdateTickProcedure {
 						} else if (Math.random() < 0.3) {
 							{
 								BlockPos _bp = new BlockPos(x - 1, y, z);
-								BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.INFECTED_SCULK_VERY_SMALL.get()).m_49966_());
+								BlockState _bs = DeepDarkRegrowthModBlocks.INFECTED_SCULK_VERY_SMALL.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -1163,7 +1163,7 @@ public class SculkNestUpdateTickProcedure {
 						} else if (Math.random() < 0.9) {
 							{
 								BlockPos _bp = new BlockPos(x - 1, y, z);
-								BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.INFESTED_SCULK.get()).m_49966_());
+								BlockState _bs = DeepDarkRegrowthModBlocks.INFESTED_SCULK.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -1180,7 +1180,7 @@ public class SculkNestUpdateTickProcedure {
 						} else {
 							{
 								BlockPos _bp = new BlockPos(x - 1, y, z);
-								BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.SCULK_BITER.get()).m_49966_());
+								BlockState _bs = DeepDarkRegrowthModBlocks.SCULK_BITER.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -1201,7 +1201,7 @@ public class SculkNestUpdateTickProcedure {
 						if (Math.random() < 0.1) {
 							{
 								BlockPos _bp = new BlockPos(x, y + 1, z);
-								BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.INFECTED_SCULK_BIG.get()).m_49966_());
+								BlockState _bs = DeepDarkRegrowthModBlocks.INFECTED_SCULK_BIG.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -1218,7 +1218,7 @@ public class SculkNestUpdateTickProcedure {
 						} else if (Math.random() < 0.2) {
 							{
 								BlockPos _bp = new BlockPos(x, y + 1, z);
-								BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.INFECTED_SCULK_SMALL.get()).m_49966_());
+								BlockState _bs = DeepDarkRegrowthModBlocks.INFECTED_SCULK_SMALL.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -1235,7 +1235,7 @@ public class SculkNestUpdateTickProcedure {
 						} else if (Math.random() < 0.3) {
 							{
 								BlockPos _bp = new BlockPos(x, y + 1, z);
-								BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.INFECTED_SCULK_VERY_SMALL.get()).m_49966_());
+								BlockState _bs = DeepDarkRegrowthModBlocks.INFECTED_SCULK_VERY_SMALL.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -1252,7 +1252,7 @@ public class SculkNestUpdateTickProcedure {
 						} else if (Math.random() < 0.9) {
 							{
 								BlockPos _bp = new BlockPos(x, y + 1, z);
-								BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.INFESTED_SCULK.get()).m_49966_());
+								BlockState _bs = DeepDarkRegrowthModBlocks.INFESTED_SCULK.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -1269,7 +1269,7 @@ public class SculkNestUpdateTickProcedure {
 						} else {
 							{
 								BlockPos _bp = new BlockPos(x, y + 1, z);
-								BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.SCULK_BITER.get()).m_49966_());
+								BlockState _bs = DeepDarkRegrowthModBlocks.SCULK_BITER.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -1290,7 +1290,7 @@ public class SculkNestUpdateTickProcedure {
 						if (Math.random() < 0.1) {
 							{
 								BlockPos _bp = new BlockPos(x, y - 1, z);
-								BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.INFECTED_SCULK_BIG.get()).m_49966_());
+								BlockState _bs = DeepDarkRegrowthModBlocks.INFECTED_SCULK_BIG.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -1307,7 +1307,7 @@ public class SculkNestUpdateTickProcedure {
 						} else if (Math.random() < 0.2) {
 							{
 								BlockPos _bp = new BlockPos(x, y - 1, z);
-								BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.INFECTED_SCULK_SMALL.get()).m_49966_());
+								BlockState _bs = DeepDarkRegrowthModBlocks.INFECTED_SCULK_SMALL.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -1324,7 +1324,7 @@ public class SculkNestUpdateTickProcedure {
 						} else if (Math.random() < 0.3) {
 							{
 								BlockPos _bp = new BlockPos(x, y - 1, z);
-								BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.INFECTED_SCULK_VERY_SMALL.get()).m_49966_());
+								BlockState _bs = DeepDarkRegrowthModBlocks.INFECTED_SCULK_VERY_SMALL.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -1341,7 +1341,7 @@ public class SculkNestUpdateTickProcedure {
 						} else if (Math.random() < 0.9) {
 							{
 								BlockPos _bp = new BlockPos(x, y - 1, z);
-								BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.INFESTED_SCULK.get()).m_49966_());
+								BlockState _bs = DeepDarkRegrowthModBlocks.INFESTED_SCULK.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -1358,7 +1358,7 @@ public class SculkNestUpdateTickProcedure {
 						} else {
 							{
 								BlockPos _bp = new BlockPos(x, y - 1, z);
-								BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.SCULK_BITER.get()).m_49966_());
+								BlockState _bs = DeepDarkRegrowthModBlocks.SCULK_BITER.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -1379,7 +1379,7 @@ public class SculkNestUpdateTickProcedure {
 						if (Math.random() < 0.1) {
 							{
 								BlockPos _bp = new BlockPos(x, y, z + 1);
-								BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.INFECTED_SCULK_BIG.get()).m_49966_());
+								BlockState _bs = DeepDarkRegrowthModBlocks.INFECTED_SCULK_BIG.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -1396,7 +1396,7 @@ public class SculkNestUpdateTickProcedure {
 						} else if (Math.random() < 0.2) {
 							{
 								BlockPos _bp = new BlockPos(x, y, z + 1);
-								BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.INFECTED_SCULK_SMALL.get()).m_49966_());
+								BlockState _bs = DeepDarkRegrowthModBlocks.INFECTED_SCULK_SMALL.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -1413,7 +1413,7 @@ public class SculkNestUpdateTickProcedure {
 						} else if (Math.random() < 0.3) {
 							{
 								BlockPos _bp = new BlockPos(x, y, z + 1);
-								BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.INFECTED_SCULK_VERY_SMALL.get()).m_49966_());
+								BlockState _bs = DeepDarkRegrowthModBlocks.INFECTED_SCULK_VERY_SMALL.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -1430,7 +1430,7 @@ public class SculkNestUpdateTickProcedure {
 						} else if (Math.random() < 0.9) {
 							{
 								BlockPos _bp = new BlockPos(x, y, z + 1);
-								BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.INFESTED_SCULK.get()).m_49966_());
+								BlockState _bs = DeepDarkRegrowthModBlocks.INFESTED_SCULK.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -1447,7 +1447,7 @@ public class SculkNestUpdateTickProcedure {
 						} else {
 							{
 								BlockPos _bp = new BlockPos(x, y, z + 1);
-								BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.SCULK_BITER.get()).m_49966_());
+								BlockState _bs = DeepDarkRegrowthModBlocks.SCULK_BITER.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -1468,7 +1468,7 @@ public class SculkNestUpdateTickProcedure {
 						if (Math.random() < 0.1) {
 							{
 								BlockPos _bp = new BlockPos(x, y, z - 1);
-								BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.INFECTED_SCULK_BIG.get()).m_49966_());
+								BlockState _bs = DeepDarkRegrowthModBlocks.INFECTED_SCULK_BIG.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -1485,7 +1485,7 @@ public class SculkNestUpdateTickProcedure {
 						} else if (Math.random() < 0.2) {
 							{
 								BlockPos _bp = new BlockPos(x, y, z - 1);
-								BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.INFECTED_SCULK_SMALL.get()).m_49966_());
+								BlockState _bs = DeepDarkRegrowthModBlocks.INFECTED_SCULK_SMALL.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -1502,7 +1502,7 @@ public class SculkNestUpdateTickProcedure {
 						} else if (Math.random() < 0.3) {
 							{
 								BlockPos _bp = new BlockPos(x, y, z - 1);
-								BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.INFECTED_SCULK_VERY_SMALL.get()).m_49966_());
+								BlockState _bs = DeepDarkRegrowthModBlocks.INFECTED_SCULK_VERY_SMALL.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -1519,7 +1519,7 @@ public class SculkNestUpdateTickProcedure {
 						} else if (Math.random() < 0.9) {
 							{
 								BlockPos _bp = new BlockPos(x, y, z - 1);
-								BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.INFESTED_SCULK.get()).m_49966_());
+								BlockState _bs = DeepDarkRegrowthModBlocks.INFESTED_SCULK.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -1536,7 +1536,7 @@ public class SculkNestUpdateTickProcedure {
 						} else {
 							{
 								BlockPos _bp = new BlockPos(x, y, z - 1);
-								BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.SCULK_BITER.get()).m_49966_());
+								BlockState _bs = DeepDarkRegrowthModBlocks.SCULK_BITER.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -1560,7 +1560,7 @@ public class SculkNestUpdateTickProcedure {
 							if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != DeepDarkRegrowthModBlocks.SCULK_NEST.get()) {
 								{
 									BlockPos _bp = new BlockPos(x, y + 1, z);
-									BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.SCULK_TRAPS_SPAWNER.get()).m_49966_());
+									BlockState _bs = DeepDarkRegrowthModBlocks.SCULK_TRAPS_SPAWNER.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -1584,7 +1584,7 @@ public class SculkNestUpdateTickProcedure {
 							if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != DeepDarkRegrowthModBlocks.SCULK_NEST.get()) {
 								{
 									BlockPos _bp = new BlockPos(x, y + 1, z);
-									BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.VILETHORN.get()).m_49966_());
+									BlockState _bs = DeepDarkRegrowthModBlocks.VILETHORN.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -1609,7 +1609,7 @@ public class SculkNestUpdateTickProcedure {
 							if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() != DeepDarkRegrowthModBlocks.SCULK_NEST.get()) {
 								{
 									BlockPos _bp = new BlockPos(x, y + 1, z);
-									BlockState _bs = (((Block) DeepDarkRegrowthModBlocks.SCULK_SPROUTS.get()).m_49966_());
+									BlockState _bs = DeepDarkRegrowthModBlocks.SCULK_SPROUTS.get().m_49966_();
 									BlockState _bso = world.m_8055_(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -40,7 +39,7 @@ public class LargeGalmFangFeature extends RandomPatchFeature {
 		// This shares its id string with the placed feature below, so rename both together.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("deep_dark_regrowth:large_galm_fang", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) DeepDarkRegrowthModBlocks.LARGE_GALM_FANG.get())), List.of(), 70));
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(DeepDarkRegrowthModBlocks.LARGE_GALM_FANG.get())), List.of(), 70));
 		// CountPlacement gives 20 starts per chunk. BiomeFilter stays last so it checks the final
 		// position.
 		PLACED_FEATURE = PlacementUtils.m_206509_("deep_dark_regrowth:large_galm_fang", CONFIGURED_FEATURE,

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -42,7 +41,7 @@ public class LargeInfectedMushroomFeature extends RandomPatchFeature {
 		// below.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("deep_dark_regrowth:large_infected_mushroom", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) DeepDarkRegrowthModBlocks.LARGE_INFECTED_MUSHROOM.get())), List.of(), 70));
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(DeepDarkRegrowthModBlocks.LARGE_INFECTED_MUSHROOM.get())), List.of(), 70));
 		// This gives 40 starts per chunk, twice the galm fang's 20. BiomeFilter runs last, on the
 		// final position.
 		PLACED_FEATURE = PlacementUtils.m_206509_("deep_dark_regrowth:large_infected_mushroom", CONFIGURED_FEATURE,

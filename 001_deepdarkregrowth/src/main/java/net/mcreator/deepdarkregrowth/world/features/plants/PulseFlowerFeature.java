@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -41,7 +40,7 @@ public class PulseFlowerFeature extends RandomPatchFeature {
 		// with the placed feature.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("deep_dark_regrowth:pulse_flower", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) DeepDarkRegrowthModBlocks.PULSE_FLOWER.get())), List.of(), 25));
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(DeepDarkRegrowthModBlocks.PULSE_FLOWER.get())), List.of(), 25));
 		// This gives 25 starts per chunk. BiomeFilter stays last so it judges the spread-out
 		// position.
 		PLACED_FEATURE = PlacementUtils.m_206509_("deep_dark_regrowth:pulse_flower", CONFIGURED_FEATURE,

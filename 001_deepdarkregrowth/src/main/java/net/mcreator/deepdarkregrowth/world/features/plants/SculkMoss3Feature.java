@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -41,7 +40,7 @@ public class SculkMoss3Feature extends RandomPatchFeature {
 		// feature below.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("deep_dark_regrowth:sculk_moss_3", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) DeepDarkRegrowthModBlocks.SCULK_MOSS_3.get())), List.of(), 150));
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(DeepDarkRegrowthModBlocks.SCULK_MOSS_3.get())), List.of(), 150));
 		// This gives 40 starts per chunk. BiomeFilter runs last, against the position
 		// InSquarePlacement chose.
 		PLACED_FEATURE = PlacementUtils.m_206509_("deep_dark_regrowth:sculk_moss_3", CONFIGURED_FEATURE,

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -40,7 +39,7 @@ public class SculkMoss4Feature extends RandomPatchFeature {
 		// to the placed feature's.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("deep_dark_regrowth:sculk_moss_4", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) DeepDarkRegrowthModBlocks.SCULK_MOSS_4.get())), List.of(), 150));
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(DeepDarkRegrowthModBlocks.SCULK_MOSS_4.get())), List.of(), 150));
 		// This gives 40 starts per chunk. BiomeFilter stays last so the biome checked is the final
 		// position's.
 		PLACED_FEATURE = PlacementUtils.m_206509_("deep_dark_regrowth:sculk_moss_4", CONFIGURED_FEATURE,

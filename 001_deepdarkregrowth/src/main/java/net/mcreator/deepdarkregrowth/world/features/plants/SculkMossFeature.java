@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -40,7 +39,7 @@ public class SculkMossFeature extends RandomPatchFeature {
 		// The block is looked up once, when feature() runs. The id string is shared with the
 		// placed feature below.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("deep_dark_regrowth:sculk_moss", FEATURE,
-				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) DeepDarkRegrowthModBlocks.SCULK_MOSS.get())), List.of(), 150));
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(DeepDarkRegrowthModBlocks.SCULK_MOSS.get())), List.of(), 150));
 		// This gives 40 starts per chunk. BiomeFilter follows InSquarePlacement so it sees the
 		// final position.
 		PLACED_FEATURE = PlacementUtils.m_206509_("deep_dark_regrowth:sculk_moss", CONFIGURED_FEATURE,

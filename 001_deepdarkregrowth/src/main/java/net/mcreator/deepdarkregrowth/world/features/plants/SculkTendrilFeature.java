@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -41,7 +40,7 @@ public class SculkTendrilFeature extends RandomPatchFeature {
 		FEATURE = new SculkTendrilFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("deep_dark_regrowth:sculk_tendril", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
-						BlockStateProvider.m_191382_(((Block) DeepDarkRegrowthModBlocks.SCULK_TENDRIL.get()))),
+						BlockStateProvider.m_191382_(DeepDarkRegrowthModBlocks.SCULK_TENDRIL.get())),
 						List.of(), 70));
 		PLACED_FEATURE = PlacementUtils.m_206509_("deep_dark_regrowth:sculk_tendril", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(40), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_,

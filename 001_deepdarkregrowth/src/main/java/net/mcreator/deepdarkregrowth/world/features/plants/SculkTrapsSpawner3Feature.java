@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -42,7 +41,7 @@ public class SculkTrapsSpawner3Feature extends RandomPatchFeature {
 		FEATURE = new SculkTrapsSpawner3Feature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("deep_dark_regrowth:sculk_traps_spawner_3", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
-						BlockStateProvider.m_191382_(((Block) DeepDarkRegrowthModBlocks.SCULK_TRAPS_SPAWNER_3.get()))),
+						BlockStateProvider.m_191382_(DeepDarkRegrowthModBlocks.SCULK_TRAPS_SPAWNER_3.get())),
 						List.of(), 60));
 		// The modifiers run in list order. The RarityFilter sits right after the count of 40, so
 		// some positions are dropped before they are spread across the chunk.
