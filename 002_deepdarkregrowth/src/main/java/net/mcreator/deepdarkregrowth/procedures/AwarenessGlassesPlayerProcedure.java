@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.deepdarkregrowth.init.DeepDarkRegrowthModItems;
 import net.mcreator.deepdarkregrowth.init.DeepDarkRegrowthModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -39,7 +38,7 @@ public class AwarenessGlassesPlayerProcedure {
 			// Particles go at the target's position: count 1, offsets 3, 3, 3 and 0 last. They are
 			// skipped unless world is a ServerLevel.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (DeepDarkRegrowthModParticleTypes.WARN.get()), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 1, 3, 3, 3,
+				_level.m_8767_(DeepDarkRegrowthModParticleTypes.WARN.get(), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 1, 3, 3, 3,
 						0);
 		}
 	}

@@ -24,7 +24,7 @@ public class TimeCapsuleUpdateTickTest1DayProcedure {
                     // If the open block rejects a value, that value is dropped and the default is
                     // kept.
                     try {
-                        _bsNew = (BlockState) _bsNew.m_61124_(_propertyNew, (Comparable) _entry.getValue());
+                        _bsNew = _bsNew.m_61124_(_propertyNew, (Comparable) _entry.getValue());
                     } catch (Exception ignored) {
                     }
                 }

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.biome.AmbientMoodSettings;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -43,7 +42,7 @@ public class RottenCavernsBiome {
                 .m_48043_(0xFF000000)  // Foliage color - black
                 .m_48045_(0xFF000000)  // Grass color - black
                 .m_48027_(new AmbientMoodSettings(
-                        (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deep_dark_regrowth:rottencavernsmood")),
+                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deep_dark_regrowth:rottencavernsmood")),
                         6000,
                         8,
                         2.0
