@@ -15,7 +15,7 @@ public class SpectatingGalmUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The block swaps only while no Player is in the box of size 15 per axis built around (x,
 		// y, z), and only if the block is still SPECTATING_GALM.
-		if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 15, 15, 15), e1 -> true).isEmpty()
+		if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 15, 15, 15), e -> true).isEmpty()
 				&& (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == DeepDarkRegrowthModBlocks.SPECTATING_GALM.get()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
