@@ -1,10 +1,7 @@
 package net.mcreator.deepdarkregrowth.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.deepdarkregrowth.procedures.LifeFruitsWorkFalseProcedure;
 import net.mcreator.deepdarkregrowth.procedures.LifeFruitsWorkTrueProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -23,28 +20,20 @@ public class LifeFruitsWorkCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Only the "true" and "false" children execute, and sources failing s.m_6761_(4) never see
 		// the command at all.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("LifefruitsActive").requires(s -> s.m_6761_(4)).then(Commands.m_82127_("true").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("LifefruitsActive").requires(s -> s.m_6761_(4)).then(Commands.m_82127_("true").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Console and command-block sources may have no entity, so a fake player stands in.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 			LifeFruitsWorkTrueProcedure.execute(world, entity);
 			// Always 0, whatever the procedure changed.
 			return 0;
 		})).then(Commands.m_82127_("false").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 			LifeFruitsWorkFalseProcedure.execute(world, entity);
 			return 0;
 		})));

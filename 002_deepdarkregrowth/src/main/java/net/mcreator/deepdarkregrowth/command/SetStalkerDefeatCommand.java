@@ -1,10 +1,7 @@
 package net.mcreator.deepdarkregrowth.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.deepdarkregrowth.procedures.StalkerDefeatFalseProcedure;
 import net.mcreator.deepdarkregrowth.procedures.StalkerDefeatTrueProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -22,29 +19,21 @@ public class SetStalkerDefeatCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// A bare stalkerdefeated has no executes and is rejected as incomplete; the flag is set
 		// only through "true" or "false".
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("stalkerdefeated").requires(s -> s.m_6761_(4)).then(Commands.m_82127_("true").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("stalkerdefeated").requires(s -> s.m_6761_(4)).then(Commands.m_82127_("true").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// The fake player keeps entity non-null for the call below when no entity ran the
 			// command.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 			// The world and the entity are passed; only a player who ran it is told the result.
 			StalkerDefeatTrueProcedure.execute(world, entity);
 			return 0;
 		})).then(Commands.m_82127_("false").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 			StalkerDefeatFalseProcedure.execute(world, entity);
 			return 0;
 		})));

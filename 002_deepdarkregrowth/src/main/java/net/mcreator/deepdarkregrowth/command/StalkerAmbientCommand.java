@@ -1,7 +1,5 @@
 package net.mcreator.deepdarkregrowth.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.deepdarkregrowth.procedures.StalkerAmbientDisableProcedure;
 import net.mcreator.deepdarkregrowth.procedures.StalkerAmbientEnableProcedure;
 import net.minecraft.commands.CommandSourceStack;
@@ -17,31 +15,21 @@ import net.minecraftforge.fml.common.Mod;
 public class StalkerAmbientCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// The cast fixes the builder's generic type to CommandSourceStack, which register expects.
 		// Both branches share the s.m_6761_(4) gate.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("stalkerambient").requires(s -> s.m_6761_(4)).then(Commands.m_82127_("true").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("stalkerambient").requires(s -> s.m_6761_(4)).then(Commands.m_82127_("true").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
-			// Without the fake-player fallback, entity.m_6350_() would throw for sources with no
-			// entity.
+			// Sources with no entity get a fake player in its place.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 			StalkerAmbientEnableProcedure.execute(world, entity);
 			// The enable and disable branches differ only in the procedure they call.
 			return 0;
 		})).then(Commands.m_82127_("false").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 			StalkerAmbientDisableProcedure.execute(world, entity);
 			// Always 0, so a stored result never shows whether anything changed.
 			return 0;
