@@ -3,6 +3,7 @@ package net.mcreator.deepdarkregrowth.entity.model;
 import net.mcreator.deepdarkregrowth.entity.CorruptedSkeletonEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -39,10 +40,10 @@ public class CorruptedSkeletonModel extends GeoModel<CorruptedSkeletonEntity> {
 			// head rotation is zeroed while the game is paused
 			int unpausedMultiplier = Minecraft.m_91087_().m_91104_() ? 0 : 1;
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-			// 0.017453292 is pi/180 and converts degrees to radians: a 90° pitch becomes about
+			// Mth.DEG_TO_RAD is pi/180 and converts degrees to radians: a 90° pitch becomes about
 			// 1.5708 rad.
-			head.setRotX(entityData.headPitch() * 0.017453292F * unpausedMultiplier);
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F * unpausedMultiplier);
+			head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD * unpausedMultiplier);
+			head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD * unpausedMultiplier);
 		}
 	}
 }
