@@ -8,7 +8,7 @@ import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The disc of the betweengems sound. The code gives no length for the track, so none is set.
+ * The disc of the betweengems sound. No length is set for the track.
  */
 public class BetweenGemsItem extends RecordItem {
 	public BetweenGemsItem() {

@@ -10,7 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The code gives this armour no values, so its material has none: no durability, defence or
+ * This armour's material has no values: no durability, defence or
  * toughness, the game's generic equip sound, and no repair item.
  */
 public abstract class PhantomArmorChargeItem extends ArmorItem {

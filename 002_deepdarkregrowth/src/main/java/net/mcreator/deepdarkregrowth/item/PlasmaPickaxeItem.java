@@ -6,8 +6,7 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tiers;
 
 /**
- * The code names no material or attack values for this tool, so it takes the game's netherite
- * material and adds no attack damage or speed.
+ * This tool takes the game's netherite material and adds no attack damage or speed.
  */
 public class PlasmaPickaxeItem extends PickaxeItem {
 	public PlasmaPickaxeItem() {

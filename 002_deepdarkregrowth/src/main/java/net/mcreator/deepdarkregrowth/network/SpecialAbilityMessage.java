@@ -36,7 +36,7 @@ public class SpecialAbilityMessage {
 	}
 
 	/**
-	 * No procedure is named for this key anywhere, so the press arrives and nothing more happens.
+	 * No procedure is bound to this key, so the press arrives and nothing more happens.
 	 */
 	public static void pressAction(Player entity, int type, int pressedms) {
 	}

@@ -3,8 +3,8 @@ package net.mcreator.deepdarkregrowth.procedures;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Runs when a player crafts or smelts an ETHEREUM_COIN. Nothing in the code tells what it does, so
- * it takes what its caller passes and does nothing.
+ * Runs when a player crafts or smelts an ETHEREUM_COIN. It takes what its caller passes and does
+ * nothing.
  */
 public class EthereumCoinItemIsCraftedsmeltedProcedure {
 	public static void execute(Entity entity) {

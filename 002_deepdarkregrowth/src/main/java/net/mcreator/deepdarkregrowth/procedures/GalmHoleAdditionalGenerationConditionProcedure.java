@@ -4,8 +4,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class GalmHoleAdditionalGenerationConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		// Nothing in the code tells what this condition checks. It keeps the signature its caller,
-		// GalmHoleFeature, uses and lets every placement through.
+		// It keeps the signature its caller, GalmHoleFeature, uses and lets every placement through.
 		return true;
 	}
 }

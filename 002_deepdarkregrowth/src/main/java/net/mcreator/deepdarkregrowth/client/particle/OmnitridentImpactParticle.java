@@ -11,8 +11,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * The code gives this particle no size, lifetime or motion of its own, so it keeps the game's and
- * moves as it was sent.
+ * This particle keeps the game's size, lifetime and motion, and moves as it was sent.
  */
 @OnlyIn(value = Dist.CLIENT)
 public class OmnitridentImpactParticle extends TextureSheetParticle {
