@@ -17,13 +17,14 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Subscribed on the mod bus and only on the physical client, since key mappings exist only there.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class DeepDarkRegrowthModKeyMappings {
-	public static final KeyMapping SPECIAL_ABILITY = new KeyMapping("key.deep_dark_regrowth.special_ability", 82, "key.categories.deep_dark_regrowth") {
+	public static final KeyMapping SPECIAL_ABILITY = new KeyMapping("key.deep_dark_regrowth.special_ability", GLFW.GLFW_KEY_R, "key.categories.deep_dark_regrowth") {
 		// Per-mapping edge state. It starts false, so the first press always fires.
 		private boolean isDownOld = false;
 
@@ -43,7 +44,7 @@ public class DeepDarkRegrowthModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping LASER_MASK = new KeyMapping("key.deep_dark_regrowth.laser_mask", 71, "key.categories.deep_dark_regrowth") {
+	public static final KeyMapping LASER_MASK = new KeyMapping("key.deep_dark_regrowth.laser_mask", GLFW.GLFW_KEY_G, "key.categories.deep_dark_regrowth") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -60,7 +61,7 @@ public class DeepDarkRegrowthModKeyMappings {
 	 * The seven KONAMI_CODE mappings follow the SPECIAL_ABILITY pattern. They use the
 	 * "key.categories.ignore" category key instead of the mod's own category.
 	 */
-	public static final KeyMapping KONAMI_CODE_1 = new KeyMapping("key.deep_dark_regrowth.konami_code_1", 265, "key.categories.ignore") {
+	public static final KeyMapping KONAMI_CODE_1 = new KeyMapping("key.deep_dark_regrowth.konami_code_1", GLFW.GLFW_KEY_UP, "key.categories.ignore") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -73,7 +74,7 @@ public class DeepDarkRegrowthModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping KONAMI_CODE_2 = new KeyMapping("key.deep_dark_regrowth.konami_code_2", 264, "key.categories.ignore") {
+	public static final KeyMapping KONAMI_CODE_2 = new KeyMapping("key.deep_dark_regrowth.konami_code_2", GLFW.GLFW_KEY_DOWN, "key.categories.ignore") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -86,7 +87,7 @@ public class DeepDarkRegrowthModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping KONAMI_CODE_3 = new KeyMapping("key.deep_dark_regrowth.konami_code_3", 263, "key.categories.ignore") {
+	public static final KeyMapping KONAMI_CODE_3 = new KeyMapping("key.deep_dark_regrowth.konami_code_3", GLFW.GLFW_KEY_LEFT, "key.categories.ignore") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -99,7 +100,7 @@ public class DeepDarkRegrowthModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping KONAMI_CODE_4 = new KeyMapping("key.deep_dark_regrowth.konami_code_4", 262, "key.categories.ignore") {
+	public static final KeyMapping KONAMI_CODE_4 = new KeyMapping("key.deep_dark_regrowth.konami_code_4", GLFW.GLFW_KEY_RIGHT, "key.categories.ignore") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -112,7 +113,7 @@ public class DeepDarkRegrowthModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping KONAMI_CODE_5 = new KeyMapping("key.deep_dark_regrowth.konami_code_5", 66, "key.categories.ignore") {
+	public static final KeyMapping KONAMI_CODE_5 = new KeyMapping("key.deep_dark_regrowth.konami_code_5", GLFW.GLFW_KEY_B, "key.categories.ignore") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -125,7 +126,7 @@ public class DeepDarkRegrowthModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping KONAMI_CODE_6 = new KeyMapping("key.deep_dark_regrowth.konami_code_6", 65, "key.categories.ignore") {
+	public static final KeyMapping KONAMI_CODE_6 = new KeyMapping("key.deep_dark_regrowth.konami_code_6", GLFW.GLFW_KEY_A, "key.categories.ignore") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -138,7 +139,7 @@ public class DeepDarkRegrowthModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping KONAMI_CODE_7 = new KeyMapping("key.deep_dark_regrowth.konami_code_7", 257, "key.categories.ignore") {
+	public static final KeyMapping KONAMI_CODE_7 = new KeyMapping("key.deep_dark_regrowth.konami_code_7", GLFW.GLFW_KEY_ENTER, "key.categories.ignore") {
 		private boolean isDownOld = false;
 
 		@Override
