@@ -571,9 +571,9 @@ public class DeepDarkRegrowthModBlocks {
 	public static final RegistryObject<Block> CUT_PETRONIUM = REGISTRY.register("cut_petronium", () -> new CutPetroniumBlock());
 	public static final RegistryObject<Block> CUT_PETRONIUM_TILES = REGISTRY.register("cut_petronium_tiles", () -> new CutPetroniumTilesBlock());
 	/**
-	 * Each slab and stairs pair is registered next to its partner. The brick and tile forms use
-	 * the singular, so the ids are petronium_brick_slab and cut_petronium_tiles_slab with tiles
-	 * kept plural.
+	 * Each slab and stairs pair is registered next to its partner. The brick form uses the
+	 * singular and the tile forms keep the plural, so the ids are petronium_brick_slab and
+	 * cut_petronium_tiles_slab.
 	 */
 	public static final RegistryObject<Block> PETRONIUM_SLAB = REGISTRY.register("petronium_slab", () -> new PetroniumSlabBlock());
 	public static final RegistryObject<Block> PETRONIUM_STAIRS = REGISTRY.register("petronium_stairs", () -> new PetroniumStairsBlock());

@@ -16,7 +16,7 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * Tick logic for one block at x, y, z. Every change it makes is to one of the six face-adjacent
- * positions or to the position directly above. Nothing outside those seven positions is read for a
+ * positions, the one directly above among them. Nothing outside those six positions is read for a
  * change, and if no random roll passes the world is left untouched.
  */
 public class SculkNestUpdateTickProcedure {
