@@ -15,7 +15,7 @@ public class LargeAncientVaseTopPlantDestroyedByPlayerProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if ((world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == DeepDarkRegrowthModBlocks.LARGE_ANCIENT_VASE.get())) {
-			world.m_46796_(2001, new BlockPos(x, y - 1, z), Block.m_49956_DeepDarkRegrowthModBlocks.LARGE_ANCIENT_VASE.get().m_49966_());
+			world.m_46796_(2001, new BlockPos(x, y - 1, z), Block.m_49956_(DeepDarkRegrowthModBlocks.LARGE_ANCIENT_VASE.get().m_49966_()));
 			{
 				BlockPos _pos = new BlockPos(x, y - 1, z);
 				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y - 1, z), null);
