@@ -36,10 +36,10 @@ public class PlayerWearingCorruptionArmorTickProcedure {
 			return;
 		// All four slots must hold the matching corruption piece. If any piece is missing, both
 		// effects are skipped.
-		if (((entity instanceof LivingEntity _livingEntity39 ? _livingEntity39.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == DeepDarkRegrowthModItems.CORRUPTION_HELMET.get()
-				&& (entity instanceof LivingEntity _livingEntity40 ? _livingEntity40.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == DeepDarkRegrowthModItems.CORRUPTION_CHESTPLATE.get())
-				&& ((entity instanceof LivingEntity _livingEntity41 ? _livingEntity41.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == DeepDarkRegrowthModItems.CORRUPTION_LEGGINGS.get())
-				&& ((entity instanceof LivingEntity _livingEntity42 ? _livingEntity42.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == DeepDarkRegrowthModItems.CORRUPTION_BOOTS.get())) {
+		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == DeepDarkRegrowthModItems.CORRUPTION_HELMET.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == DeepDarkRegrowthModItems.CORRUPTION_CHESTPLATE.get())
+				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == DeepDarkRegrowthModItems.CORRUPTION_LEGGINGS.get())
+				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == DeepDarkRegrowthModItems.CORRUPTION_BOOTS.get())) {
 			// The duration of 20 is renewed every tick while the set is worn, so the effects end
 			// within 20 ticks of taking off a piece. The amplifier is 1 here and 0 on the next
 			// effect.

@@ -23,15 +23,15 @@ public class SculkMossUpdateTickProcedure {
 			if ((world.m_8055_(new BlockPos(x + 1, y, z))).m_60734_() == Blocks.f_50016_) {
 				{
 					BlockPos _pos = new BlockPos(x + 1, y, z);
-					BlockState _bs = (DeepDarkRegrowthModBlocks.SCULK_MOSS.get()).m_49966_();
+					BlockState _bs = DeepDarkRegrowthModBlocks.SCULK_MOSS.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					// Properties of the replaced state that the new block also defines are carried
 					// over. A value the new block rejects keeps its default.
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-						if (property != null && _bs.m_61143_(property) != null)
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -45,13 +45,13 @@ public class SculkMossUpdateTickProcedure {
 			if ((world.m_8055_(new BlockPos(x - 1, y, z))).m_60734_() == Blocks.f_50016_) {
 				{
 					BlockPos _pos = new BlockPos(x - 1, y, z);
-					BlockState _bs = (DeepDarkRegrowthModBlocks.SCULK_MOSS.get()).m_49966_();
+					BlockState _bs = DeepDarkRegrowthModBlocks.SCULK_MOSS.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-						if (property != null && _bs.m_61143_(property) != null)
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -63,13 +63,13 @@ public class SculkMossUpdateTickProcedure {
 			if ((world.m_8055_(new BlockPos(x, y, z + 1))).m_60734_() == Blocks.f_50016_) {
 				{
 					BlockPos _pos = new BlockPos(x, y, z + 1);
-					BlockState _bs = (DeepDarkRegrowthModBlocks.SCULK_MOSS.get()).m_49966_();
+					BlockState _bs = DeepDarkRegrowthModBlocks.SCULK_MOSS.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-						if (property != null && _bs.m_61143_(property) != null)
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -81,13 +81,13 @@ public class SculkMossUpdateTickProcedure {
 			if ((world.m_8055_(new BlockPos(x, y, z - 1))).m_60734_() == Blocks.f_50016_) {
 				{
 					BlockPos _pos = new BlockPos(x, y, z - 1);
-					BlockState _bs = (DeepDarkRegrowthModBlocks.SCULK_MOSS.get()).m_49966_();
+					BlockState _bs = DeepDarkRegrowthModBlocks.SCULK_MOSS.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-						if (property != null && _bs.m_61143_(property) != null)
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -99,47 +99,47 @@ public class SculkMossUpdateTickProcedure {
 		// one runs against the same captured position.
 		DeepDarkRegrowthMod.queueServerWork(168000, () -> {
 			// The stage checks are exclusive, so one run moves the block on by one stage.
-			if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == (DeepDarkRegrowthModBlocks.SCULK_MOSS.get())) {
+			if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == DeepDarkRegrowthModBlocks.SCULK_MOSS.get()) {
 				{
 					BlockPos _pos = new BlockPos(x, y, z);
-					BlockState _bs = (DeepDarkRegrowthModBlocks.SCULK_MOSS_2.get()).m_49966_();
+					BlockState _bs = DeepDarkRegrowthModBlocks.SCULK_MOSS_2.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-						if (property != null && _bs.m_61143_(property) != null)
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
 					world.m_7731_(_pos, _bs, 3);
 				}
-			} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == (DeepDarkRegrowthModBlocks.SCULK_MOSS_2.get())) {
+			} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == DeepDarkRegrowthModBlocks.SCULK_MOSS_2.get()) {
 				{
 					BlockPos _pos = new BlockPos(x, y, z);
-					BlockState _bs = (DeepDarkRegrowthModBlocks.SCULK_MOSS_3.get()).m_49966_();
+					BlockState _bs = DeepDarkRegrowthModBlocks.SCULK_MOSS_3.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-						if (property != null && _bs.m_61143_(property) != null)
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
 					world.m_7731_(_pos, _bs, 3);
 				}
-			} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == (DeepDarkRegrowthModBlocks.SCULK_MOSS_3.get())) {
+			} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == DeepDarkRegrowthModBlocks.SCULK_MOSS_3.get()) {
 				// The last stage. SCULK_MOSS_4 has no further check here.
 				{
 					BlockPos _pos = new BlockPos(x, y, z);
-					BlockState _bs = (DeepDarkRegrowthModBlocks.SCULK_MOSS_4.get()).m_49966_();
+					BlockState _bs = DeepDarkRegrowthModBlocks.SCULK_MOSS_4.get().m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-						if (property != null && _bs.m_61143_(property) != null)
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}

@@ -33,29 +33,29 @@ public class StalkerEntityDiesProcedure {
 		// Eight nested delays of 10 give nine particle bursts at 0, 10, 20 … 80, so 9 × 500 = 4500
 		// particles in total.
 		DeepDarkRegrowthMod.queueServerWork((int) 10, () -> {
-			if (world instanceof ServerLevel _level2)
-				_level2.m_8767_(ParticleTypes.f_123762_, x, y, z, 500, 0.25, 0.25, 0.25, 0);
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 500, 0.25, 0.25, 0.25, 0);
 			DeepDarkRegrowthMod.queueServerWork((int) 10, () -> {
-				if (world instanceof ServerLevel _level3)
-					_level3.m_8767_(ParticleTypes.f_123762_, x, y, z, 500, 0.25, 0.25, 0.25, 0);
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 500, 0.25, 0.25, 0.25, 0);
 				DeepDarkRegrowthMod.queueServerWork((int) 10, () -> {
-					if (world instanceof ServerLevel _level4)
-						_level4.m_8767_(ParticleTypes.f_123762_, x, y, z, 500, 0.25, 0.25, 0.25, 0);
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 500, 0.25, 0.25, 0.25, 0);
 					DeepDarkRegrowthMod.queueServerWork((int) 10, () -> {
-						if (world instanceof ServerLevel _level5)
-							_level5.m_8767_(ParticleTypes.f_123762_, x, y, z, 500, 0.25, 0.25, 0.25, 0);
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 500, 0.25, 0.25, 0.25, 0);
 						DeepDarkRegrowthMod.queueServerWork((int) 10, () -> {
-							if (world instanceof ServerLevel _level6)
-								_level6.m_8767_(ParticleTypes.f_123762_, x, y, z, 500, 0.25, 0.25, 0.25, 0);
+							if (world instanceof ServerLevel _level)
+								_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 500, 0.25, 0.25, 0.25, 0);
 							DeepDarkRegrowthMod.queueServerWork((int) 10, () -> {
-								if (world instanceof ServerLevel _level7)
-									_level7.m_8767_(ParticleTypes.f_123762_, x, y, z, 500, 0.25, 0.25, 0.25, 0);
+								if (world instanceof ServerLevel _level)
+									_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 500, 0.25, 0.25, 0.25, 0);
 								DeepDarkRegrowthMod.queueServerWork((int) 10, () -> {
-									if (world instanceof ServerLevel _level8)
-										_level8.m_8767_(ParticleTypes.f_123762_, x, y, z, 500, 0.25, 0.25, 0.25, 0);
+									if (world instanceof ServerLevel _level)
+										_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 500, 0.25, 0.25, 0.25, 0);
 									DeepDarkRegrowthMod.queueServerWork((int) 10, () -> {
-										if (world instanceof ServerLevel _level9)
-											_level9.m_8767_(ParticleTypes.f_123762_, x, y, z, 500, 0.25, 0.25, 0.25, 0);
+										if (world instanceof ServerLevel _level)
+											_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 500, 0.25, 0.25, 0.25, 0);
 										// Four orbs of 50 give 200 experience, dropped only at the
 										// last step.
 										if (world instanceof Level _level && !_level.m_5776_())
@@ -80,7 +80,7 @@ public class StalkerEntityDiesProcedure {
 			// The command runs at permission level 4 and targets every player.
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
-						_level.m_7654_(), null).m_81324_(), ("stopsound @a * deep_dark_regrowth:cavechimes"));
+						_level.m_7654_(), null).m_81324_(), "stopsound @a * deep_dark_regrowth:cavechimes");
 			{
 				final Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(25), e -> true).stream()
@@ -88,7 +88,7 @@ public class StalkerEntityDiesProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-								Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), ("stopsound @a * deep_dark_regrowth:cavechimes"));
+								Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "stopsound @a * deep_dark_regrowth:cavechimes");
 				}
 			}
 		}

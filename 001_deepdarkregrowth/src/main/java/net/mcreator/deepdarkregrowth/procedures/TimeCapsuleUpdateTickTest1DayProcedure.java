@@ -14,18 +14,18 @@ public class TimeCapsuleUpdateTickTest1DayProcedure {
 		// closed capsule.
 		if (world.m_8044_() > 24000 && world.m_8055_(new BlockPos(x, y, z)).m_60734_() == DeepDarkRegrowthModBlocks.TIME_CAPSULE.get()) {
 			BlockPos _bp = new BlockPos(x, y, z);
-			BlockState _bs = (DeepDarkRegrowthModBlocks.TIME_CAPSULE_OPEN.get()).m_49966_();
+			BlockState _bs = DeepDarkRegrowthModBlocks.TIME_CAPSULE_OPEN.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			// Carry over matching property values from the old state
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				// Only properties whose names also exist on the open block are copied. Others are
 				// dropped.
-				Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-				if (property != null && _bs.m_61143_(property) != null)
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
 						// A value the open block rejects is ignored, and that property keeps its
 						// default.
-						_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
