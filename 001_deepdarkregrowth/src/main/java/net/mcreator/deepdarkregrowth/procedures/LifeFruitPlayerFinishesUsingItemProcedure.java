@@ -57,8 +57,8 @@ public class LifeFruitPlayerFinishesUsingItemProcedure {
                     // again.
                     entity.getCapability(DeepDarkRegrowthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                         capability.NewMaxHealth1 = _setval;
-                        // Each single flag write is synced on its own, so a stage change sends two
-                        // syncs.
+                        // Each flag write is synced on its own, so a later stage change, which clears
+                        // one flag and sets the next, sends two syncs.
                         capability.syncPlayerVariables(entity);
                     });
                 }
@@ -196,7 +196,7 @@ public class LifeFruitPlayerFinishesUsingItemProcedure {
                 if (entity instanceof Player _player) {
                     // All stages are used up, so the attribute is left as it is and one new fruit
                     // goes back to the player. Entities that are not players get nothing back.
-                    ItemStack _setstack = new ItemStack((DeepDarkRegrowthModItems.LIFE_FRUIT.get()));
+                    ItemStack _setstack = new ItemStack(DeepDarkRegrowthModItems.LIFE_FRUIT.get());
                     _setstack.m_41764_(1);
                     // giveItemToPlayer puts the stack into the inventory and drops whatever does
                     // not fit at the player.

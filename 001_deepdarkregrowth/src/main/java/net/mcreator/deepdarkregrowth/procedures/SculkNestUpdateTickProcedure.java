@@ -60,7 +60,7 @@ public class SculkNestUpdateTickProcedure {
 								// Starts from the default state of the target block. The loop
 								// below overlays any corresponding properties that the replaced
 								// state carried.
-								BlockState _bs = (Blocks.f_220855_.m_49966_());
+								BlockState _bs = Blocks.f_220855_.m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								// Copies each property of the old state onto the new state when
 								// the new block has a counterpart. If the old state has no
@@ -103,7 +103,7 @@ public class SculkNestUpdateTickProcedure {
 								|| world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_50228_)) {
 							{
 								BlockPos _bp = new BlockPos(x - 1, y, z);
-								BlockState _bs = (Blocks.f_220855_.m_49966_());
+								BlockState _bs = Blocks.f_220855_.m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -128,7 +128,7 @@ public class SculkNestUpdateTickProcedure {
 								|| world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50228_)) {
 							{
 								BlockPos _bp = new BlockPos(x, y + 1, z);
-								BlockState _bs = (Blocks.f_220855_.m_49966_());
+								BlockState _bs = Blocks.f_220855_.m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -151,7 +151,7 @@ public class SculkNestUpdateTickProcedure {
 								|| world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50228_)) {
 							{
 								BlockPos _bp = new BlockPos(x, y - 1, z);
-								BlockState _bs = (Blocks.f_220855_.m_49966_());
+								BlockState _bs = Blocks.f_220855_.m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -174,7 +174,7 @@ public class SculkNestUpdateTickProcedure {
 								|| world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_50228_)) {
 							{
 								BlockPos _bp = new BlockPos(x, y, z + 1);
-								BlockState _bs = (Blocks.f_220855_.m_49966_());
+								BlockState _bs = Blocks.f_220855_.m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -198,7 +198,7 @@ public class SculkNestUpdateTickProcedure {
 								|| world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_50228_)) {
 							{
 								BlockPos _bp = new BlockPos(x, y, z - 1);
-								BlockState _bs = (Blocks.f_220855_.m_49966_());
+								BlockState _bs = Blocks.f_220855_.m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -881,7 +881,7 @@ public class SculkNestUpdateTickProcedure {
 							// Same property-carrying replacement with Blocks.f_220855_ as the
 							// target.
 							BlockPos _bp = new BlockPos(x + 1, y, z);
-							BlockState _bs = (Blocks.f_220855_.m_49966_());
+							BlockState _bs = Blocks.f_220855_.m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -904,7 +904,7 @@ public class SculkNestUpdateTickProcedure {
 							|| world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_50228_)) {
 						{
 							BlockPos _bp = new BlockPos(x - 1, y, z);
-							BlockState _bs = (Blocks.f_220855_.m_49966_());
+							BlockState _bs = Blocks.f_220855_.m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -928,7 +928,7 @@ public class SculkNestUpdateTickProcedure {
 							|| world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50228_)) {
 						{
 							BlockPos _bp = new BlockPos(x, y + 1, z);
-							BlockState _bs = (Blocks.f_220855_.m_49966_());
+							BlockState _bs = Blocks.f_220855_.m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -951,7 +951,7 @@ public class SculkNestUpdateTickProcedure {
 							|| world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50228_)) {
 						{
 							BlockPos _bp = new BlockPos(x, y - 1, z);
-							BlockState _bs = (Blocks.f_220855_.m_49966_());
+							BlockState _bs = Blocks.f_220855_.m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -974,7 +974,7 @@ public class SculkNestUpdateTickProcedure {
 							|| world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_50228_)) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z + 1);
-							BlockState _bs = (Blocks.f_220855_.m_49966_());
+							BlockState _bs = Blocks.f_220855_.m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -997,7 +997,7 @@ public class SculkNestUpdateTickProcedure {
 							|| world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_50228_)) {
 						{
 							BlockPos _bp = new BlockPos(x, y, z - 1);
-							BlockState _bs = (Blocks.f_220855_.m_49966_());
+							BlockState _bs = Blocks.f_220855_.m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -17,6 +17,6 @@ public class WardenHelmetInactiveProcedure {
 		DeepDarkRegrowthModVariables.MapVariables.get(world).syncData(world);
 		// Only players get the message, and only from the server side.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(Component.m_237113_(("Set \"wardenhelmetenabled\" to False")), false);
+			_player.m_5661_(Component.m_237113_("Set \"wardenhelmetenabled\" to False"), false);
 	}
 }

@@ -34,7 +34,7 @@ public class RottenCavernsBiome {
 		BiomeSpecialEffects biomeAmbience = new BiomeSpecialEffects.Builder()
 				.m_48019_(0xFF000000).m_48034_(0xFF333333).m_48037_(0xFF000000).m_48040_(0xFF000000).m_48043_(0xFF000000).m_48045_(0xFF000000)
 
-				.m_48027_(new AmbientMoodSettings(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deep_dark_regrowth:rottencavernsmood")), 6000, 8, (double) 2.0f))
+				.m_48027_(new AmbientMoodSettings(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deep_dark_regrowth:rottencavernsmood")), 6000, 8, 2.0))
 
 				.m_48029_(new AmbientParticleSettings(DeepDarkRegrowthModParticleTypes.NOTHING.get(), 1f))
 
