@@ -531,8 +531,8 @@ public class DeepDarkRegrowthModItems {
 	public static final RegistryObject<Item> APATINE_SEEDS = block(DeepDarkRegrowthModBlocks.APATINE_SEEDS,
 			DeepDarkRegrowthModTabs.TAB_DEEP_DARK_EXTENDED);
 	/**
-	 * Only the seeds carry a tab. APATINE_STAGE_1 is a growth state with a null tab, and
-	 * APATINE_PLANT above is the two-tall grown form.
+	 * APATINE_STAGE_1 is a growth state with a null tab. The seeds and APATINE_PLANT above, the
+	 * two-tall grown form, carry one.
 	 */
 	public static final RegistryObject<Item> APATINE_STAGE_1 = block(
 			DeepDarkRegrowthModBlocks.APATINE_STAGE_1, null);

@@ -27,7 +27,7 @@ import net.minecraftforge.fml.common.Mod;
 public class EntityAnimationFactory {
 	/**
 	 * Runs for every living entity on every tick, so each branch must stay cheap. The branches are
-	 * separate ifs, not else-ifs, so every entity goes through all thirteen instanceof checks.
+	 * separate ifs, not else-ifs, so every entity goes through all fourteen instanceof checks.
 	 */
 	@SubscribeEvent
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {

@@ -38,9 +38,8 @@ public class LargeAncientVaseSpawnerFeature extends RandomPatchFeature {
 		// smallest among these files.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("deep_dark_regrowth:large_ancient_vase_spawner", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
 				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(DeepDarkRegrowthModBlocks.LARGE_ANCIENT_VASE_SPAWNER.get())), List.of(), 20));
-		// Same list as GalmiumFeature, with count 40 followed by RarityFilter 32. Those two files
-		// are the only ones with the RarityFilter step. Removing it leaves this list identical to
-		// the sprout entries.
+		// Same list as GalmiumFeature, with count 40 followed by RarityFilter 32. Removing the
+		// RarityFilter step leaves this list identical to the sprout entries.
 		PLACED_FEATURE = PlacementUtils.m_206509_("deep_dark_regrowth:large_ancient_vase_spawner", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(40),
 				RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
 		return FEATURE;

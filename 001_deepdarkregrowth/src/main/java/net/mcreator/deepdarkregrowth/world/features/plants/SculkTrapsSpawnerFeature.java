@@ -38,7 +38,7 @@ public class SculkTrapsSpawnerFeature extends RandomPatchFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new SculkTrapsSpawnerFeature();
-		// The final 100 is higher than the 70 or 60 used by the other plant features.
+		// The final 100 is higher than the 60 of SculkTrapsSpawner2Feature to SculkTrapsSpawner6Feature.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("deep_dark_regrowth:sculk_traps_spawner", FEATURE, 
 			FeatureUtils.m_206480_(
 				Feature.f_65741_, new SimpleBlockConfiguration(

@@ -36,7 +36,7 @@ public class VilethornFeature extends RandomPatchFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new VilethornFeature();
-		// The final 60 is the lowest of these plant features, against 70 or 100 elsewhere.
+		// The final 60 is the same as in ExxoGrowthFeature and SculkTrapsSpawner2Feature to 6.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("deep_dark_regrowth:vilethorn", FEATURE, 
 			FeatureUtils.m_206480_(
 				Feature.f_65741_, new SimpleBlockConfiguration(
