@@ -14,7 +14,7 @@ public class TimeCapsuleUpdateTickTest1DayProcedure {
         // still the closed capsule.
         if ((world.m_8044_() > 24000) && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == DeepDarkRegrowthModBlocks.TIME_CAPSULE.get()) {
             BlockPos _bp = BlockPos.m_274561_(x, y, z);
-            BlockState _bsNew = (DeepDarkRegrowthModBlocks.TIME_CAPSULE_OPEN.get()).m_49966_();
+            BlockState _bsNew = DeepDarkRegrowthModBlocks.TIME_CAPSULE_OPEN.get().m_49966_();
             BlockState _bsOld = world.m_8055_(_bp);
             // carry over every property value the open capsule also has
             for (Map.Entry<Property<?>, Comparable<?>> _entry : _bsOld.m_61148_().entrySet()) {
