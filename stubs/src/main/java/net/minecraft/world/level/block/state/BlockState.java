@@ -30,7 +30,7 @@ public class BlockState {
 		throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " as it does not exist in " + block);
 	}
 
-	public BlockState m_61124_(Property<?> property, Comparable<?> value) {
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " as it does not exist in " + block);
 	}
 
