@@ -2,7 +2,6 @@ package net.mcreator.deepdarkregrowth.command;
 
 import net.mcreator.deepdarkregrowth.procedures.StalkerAmbientDisableProcedure;
 import net.mcreator.deepdarkregrowth.procedures.StalkerAmbientEnableProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
