@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class SculkTendrilActivePlantAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		DeepDarkRegrowthMod.queueServerWork((int) 20, () -> {
+		DeepDarkRegrowthMod.queueServerWork(20, () -> {
 			// Checked inside the delayed task because the block may be broken or replaced during
 			// the wait of 20.
 			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == DeepDarkRegrowthModBlocks.SCULK_TENDRIL_ACTIVE.get()) {

@@ -26,7 +26,7 @@ public class SoulOfTheDepthsRightclickedOnBlockProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(DeepDarkRegrowthModItems.SOUL_OF_THE_DEPTHS.get());
 				// Removes at most one matching item from the inventory.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -32,28 +32,28 @@ public class StalkerEntityDiesProcedure {
 			_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 500, 0.25, 0.25, 0.25, 0);
 		// Eight nested delays of 10 give nine particle bursts at 0, 10, 20 … 80, so 9 × 500 = 4500
 		// particles in total.
-		DeepDarkRegrowthMod.queueServerWork((int) 10, () -> {
+		DeepDarkRegrowthMod.queueServerWork(10, () -> {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 500, 0.25, 0.25, 0.25, 0);
-			DeepDarkRegrowthMod.queueServerWork((int) 10, () -> {
+			DeepDarkRegrowthMod.queueServerWork(10, () -> {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 500, 0.25, 0.25, 0.25, 0);
-				DeepDarkRegrowthMod.queueServerWork((int) 10, () -> {
+				DeepDarkRegrowthMod.queueServerWork(10, () -> {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 500, 0.25, 0.25, 0.25, 0);
-					DeepDarkRegrowthMod.queueServerWork((int) 10, () -> {
+					DeepDarkRegrowthMod.queueServerWork(10, () -> {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 500, 0.25, 0.25, 0.25, 0);
-						DeepDarkRegrowthMod.queueServerWork((int) 10, () -> {
+						DeepDarkRegrowthMod.queueServerWork(10, () -> {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 500, 0.25, 0.25, 0.25, 0);
-							DeepDarkRegrowthMod.queueServerWork((int) 10, () -> {
+							DeepDarkRegrowthMod.queueServerWork(10, () -> {
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 500, 0.25, 0.25, 0.25, 0);
-								DeepDarkRegrowthMod.queueServerWork((int) 10, () -> {
+								DeepDarkRegrowthMod.queueServerWork(10, () -> {
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 500, 0.25, 0.25, 0.25, 0);
-									DeepDarkRegrowthMod.queueServerWork((int) 10, () -> {
+									DeepDarkRegrowthMod.queueServerWork(10, () -> {
 										if (world instanceof ServerLevel _level)
 											_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 500, 0.25, 0.25, 0.25, 0);
 										// Four orbs of 50 give 200 experience, dropped only at the

@@ -36,7 +36,7 @@ public class VaultChestDeathTimeIsReachedProcedure {
 				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.large_blast")), SoundSource.NEUTRAL, 2, 1);
 			} else {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.large_blast")), SoundSource.NEUTRAL, 2,
-						(float) 1, false);
+						1, false);
 			}
 		}
 		// 1000 particles spread 0.5 by 1 by 0.5 around the position, with speed 0.5.

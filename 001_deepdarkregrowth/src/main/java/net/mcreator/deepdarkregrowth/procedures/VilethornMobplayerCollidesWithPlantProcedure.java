@@ -8,6 +8,6 @@ public class VilethornMobplayerCollidesWithPlantProcedure {
 		if (entity == null)
 			return;
 		// Deals 1 damage point, half a heart, on every call.
-		entity.m_6469_(DamageSource.f_19314_, (float) 1);
+		entity.m_6469_(DamageSource.f_19314_, 1);
 	}
 }

@@ -30,7 +30,7 @@ public class AnnihilatorLayer extends GeoLayerRenderer {
 		RenderType cameo = RenderType.m_110488_(LAYER);
 		matrixStackIn.m_85836_();
 		matrixStackIn.m_85841_(1.0F, 1.0F, 1.0F);
-		matrixStackIn.m_85837_(0D, (double) 0, (double) 0);
+		matrixStackIn.m_85837_(0D, 0D, 0D);
 		// The trailing 1s keep red, green, blue and alpha at full strength.
 		getRenderer().render(getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn,
 				bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
