@@ -16,7 +16,7 @@ public class ConsumingGalmEntityCollidesInTheBlockProcedure {
 		// Math.random() falls below 0.3 on about 30% of calls, so each collision has roughly that
 		// chance to deal 1 damage.
 		if (Math.random() < 0.3) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), (float) 1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), 1);
 		}
 	}
 }
